@@ -1,0 +1,39 @@
+package app.di;
+
+import app.activity.HostActivity;
+import app.billing.BillingManager;
+import app.contextaware.ContextAvailableListener;
+import app.endpoints.StartupEndpoint;
+import app.repo.CommandApi;
+
+import eu.lorverix.findus.MainActivity;
+
+// Injects the activity's fields once, when its context becomes available.
+public final class MainActivityInjector implements ContextAvailableListener {
+    public final MainActivity activity;
+
+    public MainActivityInjector(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onContextAvailable(HostActivity host) {
+
+        // Setting the flag before injecting turns repeated context-available callbacks into
+        // no-ops, including one triggered during injection.
+        if (!this.activity.injected) {
+            this.activity.injected = true;
+
+            // The activity's generated component must be a ViewModelComponent, or this cast
+            // throws.
+            ViewModelComponent viewModelComponent = (ViewModelComponent) ((SingletonBuilderMarker) this.activity.generatedComponent());
+            MainActivity mainActivity = this.activity;
+
+            SingletonComponent singletonComponent = viewModelComponent.singletonComponent;
+
+            // Each injection wraps the shared authRepository singleton in a fresh StartupEndpoint.
+            mainActivity.viewModelFactory = new StartupEndpoint((CommandApi) singletonComponent.authRepository.get());
+            mainActivity.navigator = (BillingManager) singletonComponent.paywallManager.get();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import app.inject.Provider;
+import app.lifecycle.ViewModelComponentBuilder;
+
+/**
+ * Builds a new builder on every get; sharing comes only from a caching wrapper.
+ */
+public final class ViewModelBuilderProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new ViewModelComponentBuilder();
+    }
+}

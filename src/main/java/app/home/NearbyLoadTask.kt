@@ -1,0 +1,36 @@
+package app.home
+
+import app.tracker.command.TrackerCommandService
+import eu.lorverix.findus.ui.home.HomeViewModel
+import result.ApiSuccess
+
+internal class NearbyLoadTask(
+    private val viewModel: HomeViewModel,
+    private val stationKey: Int,
+    private val trackerId: Int,
+    private val includeOffline: Boolean,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val radius: Int
+) {
+
+    suspend fun run() {
+        val nearbyResult =
+            (viewModel.setGeoFenceUseCase.service as TrackerCommandService)
+                .setGeoFenceExtended(
+                    stationKey,
+                    trackerId,
+                    includeOffline,
+                    latitude,
+                    longitude,
+                    radius
+                )
+        // On failure nothing here changes, so any existing error and the current selection stay as
+        // they are.
+        if (nearbyResult is ApiSuccess) {
+            viewModel.clearError()
+            viewModel.selectTracker(stationKey)
+        }
+    }
+
+}

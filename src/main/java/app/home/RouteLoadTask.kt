@@ -1,0 +1,46 @@
+package app.home
+
+import app.tracker.command.TrackerCommandService
+import eu.lorverix.findus.ui.home.HomeViewModel
+import model.RouteData
+import result.ApiSuccess
+
+internal class RouteLoadTask(
+    private val viewModel: HomeViewModel,
+    private val stationId: Int,
+    private val startMillis: Long,
+    private val endMillis: Long,
+    private val useCache: Boolean,
+    private val routeState: LoadedState
+) {
+
+    /**
+     * The new state is a copy of routeState captured at construction, not of the current uiState
+     * value.
+     */
+    suspend fun run() {
+        val eventSender = viewModel.events
+        val routeResult = (viewModel.getTrackerRouteUseCase.service as TrackerCommandService)
+            .getRoute(
+                stationId,
+                startMillis,
+                endMillis,
+                useCache
+            )
+
+        if (routeResult !is ApiSuccess) {
+            // On failure the state is left unchanged.
+            eventSender.send(ShowMessage(routeResult.message ?: "Failed to load route"))
+            return
+        }
+
+        val routePoints = (routeResult.data as RouteData?)?.routePoints ?: emptyList()
+        if (routePoints.isEmpty()) {
+            // An empty route is still written, so earlier points are cleared.
+            eventSender.send(ShowMessage("No route points found"))
+        }
+
+        viewModel.uiState.value = routeState.copy(routePoints = routePoints)
+    }
+
+}

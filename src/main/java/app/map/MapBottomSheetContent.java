@@ -1,0 +1,89 @@
+package app.map;
+
+import b.b0_2;
+
+import e0.q_2;
+import e0.u1_2;
+
+import app.di.MapDependencies;
+
+import java.util.List;
+
+import l7.Tracker;
+
+import o9.a1_2;
+
+import ui.layout.s_2;
+
+import app.home.HomeEventHandler;
+
+import q8.x_2;
+
+/**
+ * Body of the bottom sheet. When a tracker is set it shows the full tracker panel; otherwise it
+ * shows only a spacer.
+ */
+public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
+    public final Tracker tracker;
+    public final List geofences;
+    public final List zones;
+    public final b0_2 onZoneClick;
+    public final d9.a onAction;
+    public final MapDependencies onGeofenceClick;
+    public final a1_2 onDelete;
+    public final a1_2 onEdit;
+    public final HomeEventHandler mapState;
+
+    public MapBottomSheetContent(
+        b0_2 onZoneClick,
+        d9.a onAction,
+        MapDependencies onGeofenceClick,
+        List geofences,
+        List zones,
+        Tracker tracker,
+        a1_2 onDelete,
+        a1_2 onEdit,
+        HomeEventHandler mapState
+    ) {
+        this.tracker = tracker;
+        this.geofences = geofences;
+        this.zones = zones;
+        this.onZoneClick = onZoneClick;
+        this.onAction = onAction;
+        this.onGeofenceClick = onGeofenceClick;
+        this.onDelete = onDelete;
+        this.onEdit = onEdit;
+        this.mapState = mapState;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        s_2 sheetScope = (s_2) obj;
+        q_2 composer = (q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        e9.i_2.f(sheetScope, "$this$BottomSheetScaffold");
+        // Content is emitted only when this check fails; otherwise N() runs in its place.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            Tracker tracker = this.tracker;
+            // Each branch opens its own T group and closes it with q(false). Keep each T paired
+            // with its q(false) when editing either branch.
+            if (tracker != null) {
+                composer.T(1861567613);
+                q0.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(q0.l_2.a, 1.0F), 16, 0.0F, 2);
+                // Every captured value is forwarded unchanged to the panel content; only
+                // sheetScope stays here.
+                g9.a.d(sheetModifier, null, null, null, null, null, false, new u1_2(this.onZoneClick, this.onAction, this.onGeofenceClick, this.geofences, this.zones, this.tracker, this.onDelete, this.onEdit, this.mapState), composer, 6);
+                composer.q(false);
+            } else {
+                // No tracker selected: only an empty spacer
+                composer.T(1867085985);
+                p.n_2.a(androidx.compose.foundation.layout.c_2.d(q0.l_2.a, 1), composer, 6);
+                composer.q(false);
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.map;
+
+import android.content.Context;
+
+import e0.a1_2;
+
+import o9.f0_2;
+import o9.y;
+
+import q8.x_2;
+
+import app.map2.TrackerLoader;
+import app.map2.TrackerViewModel;
+
+/**
+ * The constructor picks one of two actions. Kind 0 hides the view and starts a background load;
+ * kind 1 builds a TrackerViewModel. What each field holds depends on kind.
+ */
+public final class TrackerLoadAction extends e9.j_2 implements d9.a {
+    public final int kind;
+    public final Object scope;
+    public final Object client;
+    public final Object tracker;
+    public final Object context;
+    public final TrackerLoader loader;
+
+    public TrackerLoadAction(
+        t9.e_2 scope,
+        a1_2 visibleState,
+        Context context,
+        a1_2 trackerState,
+        TrackerLoader loader
+    ) {
+        // For kind 0, client holds the visibility state and tracker holds the tracker state, and
+        // invoke casts both back to a1_2.
+        this.kind = 0;
+        this.scope = scope;
+        this.client = visibleState;
+        this.context = context;
+        this.tracker = trackerState;
+        this.loader = loader;
+        super(0);
+    }
+
+    public TrackerLoadAction(v4.a data, TrackerLoader loader, String key, e2.b_2 input, e2.l_2 options) {
+        this.kind = 1;
+        this.scope = data;
+        this.loader = loader;
+        this.client = key;
+        this.tracker = input;
+        this.context = options;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Hide, then load on the background dispatcher
+                ((a1_2) this.client).setValue(Boolean.FALSE);
+                t9.e_2 scope = (t9.e_2) this.scope;
+                v9.d_2 dispatcher = f0_2.b;
+                Context context = (Context) this.context;
+                a1_2 trackerState = (a1_2) this.tracker;
+                TrackerLoader loader = this.loader;
+                y.q(scope, dispatcher, new a0.c_2(context, trackerState, loader, null, 21), 2);
+                return x_2.a;
+        }
+        // Every kind other than 0 lands here, and the fields are cast back in the kind 1
+        // constructor's layout.
+        return new TrackerViewModel((v4.a) this.scope, this.loader, (String) this.client, (e2.b_2) this.tracker, (e2.l_2) this.context);
+    }
+}

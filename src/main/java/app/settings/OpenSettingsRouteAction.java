@@ -1,0 +1,51 @@
+package app.settings;
+
+import androidx.navigation.g0_2;
+
+import base.Unit;
+
+import functions.Action;
+
+import helpers.ComposeUtils;
+
+import jvm.Lambda;
+
+/**
+ * Navigates to a settings screen for one tracker. Variant 0 goes to the SOS numbers route; any
+ * other variant goes to the language and timezone route.
+ */
+public final class OpenSettingsRouteAction extends Lambda implements Action {
+    public final int variant;
+    public final String trackerId;
+    public final g0_2 navController;
+
+    public OpenSettingsRouteAction(String str, g0_2 navController, int variant) {
+        this.variant = variant;
+        this.trackerId = str;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                String str = this.trackerId;
+                // A null trackerId leaves navigation untouched. The route is built from
+                // "settings/", the id and the suffix, so the id ends up as one path segment.
+                if (str != null) {
+                    String route = ComposeUtils.g("settings/", str, "/sos_numbers");
+                    g0_2.i(this.navController, route, null, 6);
+                }
+                break;
+            default:
+                String str2 = this.trackerId;
+                if (str2 != null) {
+                    String route2 = ComposeUtils.g("settings/", str2, "/language_timezone");
+                    g0_2.i(this.navController, route2, null, 6);
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

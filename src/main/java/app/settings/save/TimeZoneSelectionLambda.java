@@ -1,0 +1,47 @@
+package app.settings.save;
+
+import app.language.LanguageTimeZone;
+
+import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel;
+
+import q8.x_2;
+
+import r9.d0_2;
+
+/**
+ * Kind 0 expects a LanguageTimeZone and any other kind an Integer offset. Any other argument type
+ * throws ClassCastException.
+ */
+public final class TimeZoneSelectionLambda extends e9.j_2 implements d9.c_2 {
+    // 0: selects a language entry, 1: selects a UTC offset
+    public final int kind;
+
+    public final LanguageTimeZoneViewModel viewModel;
+
+    public TimeZoneSelectionLambda(LanguageTimeZoneViewModel viewModel0, int kind0) {
+        super(1);
+        this.kind = kind0;
+        this.viewModel = viewModel0;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                LanguageTimeZone timeZone0 = (LanguageTimeZone) p0;
+                e9.i_2.f(timeZone0, "it");
+                d0_2 state0 = this.viewModel.languageTimeZoneState;
+                // The current state is read and the copy written back in two separate calls, not
+                // as one update.
+                state0.j(null, SingletonBuilderMarker.copy((SingletonBuilderMarker) state0.getValue(), false, null, timeZone0, 0, 23));
+                return x_2.a;
+            }
+            default: {
+                int offset1 = ((Number) p0).intValue();
+                d0_2 state1 = this.viewModel.languageTimeZoneState;
+                state1.j(null, SingletonBuilderMarker.copy((SingletonBuilderMarker) state1.getValue(), false, null, null, offset1, 15));
+                return x_2.a;
+            }
+        }
+    }
+}
