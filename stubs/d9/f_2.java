@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function3 under a short name.
+package d9;
+
+public interface f_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R> {
+}

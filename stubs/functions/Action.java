@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function0 under a short name.
+package functions;
+
+public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+}
