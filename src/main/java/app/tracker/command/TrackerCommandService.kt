@@ -6,9 +6,8 @@ import app.common.ApiError
 import app.common.ApiResult
 import app.common.ApiSuccess
 import app.common.CommandApi
-import app.session.SessionStore
+import app.language.LanguageTimeZone
 import app.tracker.model.GeoFenceItem
-import app.tracker.model.LanguageTimeZone
 import app.tracker.model.RouteData
 import app.tracker.model.RoutePoint
 import eu.lorverix.findus.data.api.dto.AlarmSmsLowBatCommandModel
@@ -33,10 +32,12 @@ import eu.lorverix.findus.data.api.dto.SetGpsOnlyCommandModel
 import eu.lorverix.findus.data.api.dto.SilenceTimeCommandModel
 import eu.lorverix.findus.data.api.dto.UploadIntervalCommandModel
 import eu.lorverix.findus.data.auth.TokenManager
+import eu.lorverix.findus.data.realtime.SignalRService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import model.toDomain
 
 /**
  * Every call is wrapped so that failures come back as an ApiError rather than a thrown exception.
@@ -46,9 +47,9 @@ import kotlinx.serialization.json.jsonPrimitive
 class TrackerCommandService(
     private val api: TrackerApi,
     private val authApi: AuthApi,
-    private val tokenManager: TokenManager,
+    val tokenManager: TokenManager,
     private val pushRegistrar: PushRegistrar,
-    private val session: SessionStore
+    val session: SignalRService
 ) : CommandApi {
 
     /**
@@ -277,7 +278,7 @@ class TrackerCommandService(
 
                 // A 2xx response with no body is treated as success with an empty list, not as an
                 // error.
-                ApiSuccess(list?.map { GeoFenceItem(it.id, it.trackerId, it.isActive, it.longitude, it.latitude, it.radiusInMeters) } ?: emptyList())
+                ApiSuccess(list?.map { GeoFenceItem(it.id, it.trackerId, it.isActive, it.longitude, it.latitude, it.radiusInMeters) } ?: emptyList<GeoFenceItem>())
             }
             else {
                 println("GetGeoFences failed: ${resp.raw().code}")
@@ -306,7 +307,7 @@ class TrackerCommandService(
                 } else {
                     // Points that fail isValid are dropped. If every point is invalid, the result
                     // is still a success with an empty route.
-                    body.points.filter { it.isValid() }.map { RoutePoint(it.latitude, it.longitude) }
+                    body.points.filter { it.isValid }.map { RoutePoint(it.latitude, it.longitude) }
                 }
                 ApiSuccess(RouteData(pts))
             } else {
@@ -329,9 +330,9 @@ class TrackerCommandService(
 
     override suspend fun setGeoFenceExtended(trackerId: Int, fenceId: Int, isActive: Boolean, longitude: Double, latitude: Double, radius: Int): ApiResult {
         return try {
-            // The model takes latitude before longitude and the fence id last, which is not the
-            // order of this method's parameters. Keep this order if the call is edited.
-            val resp = api.setGeoFenceExtended(GeoFenceExtendedCommandModel(trackerId, isActive, latitude, longitude, radius, fenceId))
+            // The model takes longitude before latitude and the fence id last, which is not the
+            // order of this method's parameters.
+            val resp = api.setGeoFenceExtended(GeoFenceExtendedCommandModel(trackerId, isActive, longitude, latitude, radius, fenceId))
             if (resp.raw().isSuccessful) ApiSuccess(Unit)
             else ApiError("Failed: ${resp.raw().code}")
         } catch (e: Exception) { ApiError(e.message ?: "Error") }
@@ -376,5 +377,24 @@ class TrackerCommandService(
         } catch (e: Exception) {
             ApiError(e.message ?: "Error changing password")
         }
+    }
+
+    /**
+     * The signed-in user's trackers (App/GetMyTracker) as ApiSuccess(List<ExtendedTrackerInfoView>).
+     */
+    override suspend fun getMyTrackers(): ApiResult {
+        return try {
+            val resp = api.getMyTracker()
+            if (resp.raw().isSuccessful) ApiSuccess(resp.body() ?: emptyList<Any>())
+            else ApiError("Failed to load trackers: ${resp.raw().code}")
+        } catch (e: Exception) { ApiError(e.message ?: "Error loading trackers") }
+    }
+
+    override fun getUserId(): String? = tokenManager.getUserId()
+
+    /** Signs out: the stored tokens go and the realtime link stops. */
+    override fun logout() {
+        tokenManager.clearTokens()
+        session.stop()
     }
 }

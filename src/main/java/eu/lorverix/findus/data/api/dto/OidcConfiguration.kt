@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Only userinfo_endpoint is mapped; it has no default, so a missing key fails decoding.
  */
 @Serializable
-internal data class OidcConfiguration(
+data class OidcConfiguration(
     @SerialName("userinfo_endpoint")
     val userinfoEndpoint: String,
 )

@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("PhoneBookCommandModel")
-internal data class PhoneBookCommandModel(override val trackerId: Int, val contactPosition: Int, val name: String, val phoneNumber: String, val image: String) : CommandModel
+data class PhoneBookCommandModel(override val trackerId: Int, val contactPosition: Int, val name: String, val phoneNumber: String, val image: String) : CommandModel

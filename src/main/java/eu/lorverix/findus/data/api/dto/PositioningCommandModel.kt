@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("PositioningCommandModel")
-internal data class PositioningCommandModel(override val trackerId: Int) : CommandModel
+data class PositioningCommandModel(override val trackerId: Int) : CommandModel

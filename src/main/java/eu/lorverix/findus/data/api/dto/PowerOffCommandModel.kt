@@ -8,4 +8,4 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("PowerOffCommandModel")
-internal data class PowerOffCommandModel(override val trackerId: Int) : CommandModel
+data class PowerOffCommandModel(override val trackerId: Int) : CommandModel

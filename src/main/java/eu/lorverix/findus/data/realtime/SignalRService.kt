@@ -1,0 +1,51 @@
+package eu.lorverix.findus.data.realtime
+
+import android.util.Log
+import app.config.Backend
+import com.microsoft.signalr.HubConnection
+import com.microsoft.signalr.HubConnectionBuilder
+import eu.lorverix.findus.data.api.dto.ExtendedTrackerInfoView
+import eu.lorverix.findus.data.auth.TokenManager
+import io.reactivex.rxjava3.core.Single
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The realtime link: a SignalR connection to the backend's tracker hub, opened once a session is
+ * saved. Tracker lists the hub pushes are published in [trackerUpdates].
+ */
+class SignalRService(private val tokenManager: TokenManager) {
+    var hubConnection: HubConnection? = null
+        private set
+
+    private val updates = MutableStateFlow<List<ExtendedTrackerInfoView>?>(null)
+    val trackerUpdates: StateFlow<List<ExtendedTrackerInfoView>?> = updates
+
+    fun getUserId(): String? = tokenManager.getUserId()
+
+    /** Called once tokens are stored: the session is live, so the realtime link starts. */
+    fun save() = start()
+
+    @Synchronized
+    fun start() {
+        if (hubConnection != null || tokenManager.getAccessToken() == null) return
+        val connection = HubConnectionBuilder.create("https://tracker-api.example/hubs/trackers")
+            .withAccessTokenProvider(Single.defer { Single.just(tokenManager.getAccessToken() ?: "") })
+            .setHttpClientBuilderCallback { it.addInterceptor(Backend.rewrite()) }
+            .build()
+        connection.on("TrackerUpdate", { list: List<ExtendedTrackerInfoView> -> updates.value = list },
+            `SignalRService$start$3`().type)
+        hubConnection = connection
+        connection.start().subscribe({ Log.d(TAG, "Realtime connected") }, { Log.e(TAG, "Realtime failed", it) })
+    }
+
+    @Synchronized
+    fun stop() {
+        hubConnection?.stop()
+        hubConnection = null
+    }
+
+    private companion object {
+        const val TAG = "SignalRService"
+    }
+}
