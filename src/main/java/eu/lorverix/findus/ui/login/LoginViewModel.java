@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import n7.LoginEndpoint;
 
-import q7.LoginIdleState;
+import loginstate.LoginIdleState;
 
 import r9.MutableStateFlow;
 import r9.ReadonlyStateFlow;
