@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library enum.
+package snapshots;
+
+public enum SnapshotMode {
+    EVENT_IN
+}

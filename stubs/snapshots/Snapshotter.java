@@ -1,0 +1,6 @@
+// Stand-in for Compose graphics' DoubleFunction (a colour space transfer curve).
+package snapshots;
+
+public interface Snapshotter {
+    double applySrgbCurve(double value);
+}
