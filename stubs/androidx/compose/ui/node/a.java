@@ -1,0 +1,116 @@
+// Stand-in for compose-ui's LayoutNode: a node shown as an Android view. Its measure policy picks the view
+// (row: horizontal LinearLayout, column: vertical LinearLayout, else FrameLayout); its modifier gives clicks and
+// semantics; its children's views are kept in composition order.
+package androidx.compose.ui.node;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a {
+    public View view;
+    public Object policy;
+    public q0.o_2 modifier;
+    Context context;
+    List<a> children = new ArrayList<>();
+
+    public a() {
+    }
+
+    public a(View view) {
+        this.view = view;
+        this.context = view.getContext();
+    }
+
+    public final void attach(Context context) {
+        this.context = context;
+    }
+
+    public final View view() {
+        if (view == null) {
+            int orientation = policy instanceof i1.g0_2 ? ((i1.g0_2) policy).orientation : -1;
+            if (orientation < 0) {
+                view = new FrameLayout(context);
+            } else {
+                LinearLayout layout = new LinearLayout(context);
+                layout.setOrientation(orientation == 0 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = layout;
+            }
+            if (modifier != null) {
+                applyModifier();
+            }
+        }
+        return view;
+    }
+
+    public final void setPolicy(Object policy) {
+        this.policy = policy;
+    }
+
+    public final void setModifier(q0.o_2 modifier) {
+        this.modifier = modifier;
+        if (view != null) {
+            applyModifier();
+        }
+    }
+
+    private void applyModifier() {
+        View v = view;
+        q0.o_2.Part click = null;
+        for (q0.o_2 m : q0.o_2.parts(modifier)) {
+            if (!(m instanceof q0.o_2.Part)) {
+                continue;
+            }
+            q0.o_2.Part p = (q0.o_2.Part) m;
+            switch (p.kind) {
+                case "click":
+                    click = p;
+                    break;
+                case "description":
+                    v.setContentDescription((CharSequence) p.value);
+                    break;
+                case "tag":
+                    v.setTag(p.value);
+                    break;
+                default:
+                    break;
+            }
+        }
+        if (click != null) {
+            q0.o_2.Part c = click;
+            v.setOnClickListener(x -> c.fire());
+            v.setEnabled(c.enabled);
+        } else if (v.hasOnClickListeners() && !(v instanceof android.widget.TextView)) {
+            v.setOnClickListener(null);
+            v.setClickable(false);
+        }
+    }
+
+    /** Puts the children's views into this node's view, in order. */
+    public final void setChildren(List<a> kids) {
+        children = kids;
+        View v = view();
+        if (!(v instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) v;
+        for (int i = 0; i < kids.size(); i++) {
+            View child = kids.get(i).view();
+            if (i < group.getChildCount() && group.getChildAt(i) == child) {
+                continue;
+            }
+            if (child.getParent() instanceof ViewGroup) {
+                ((ViewGroup) child.getParent()).removeView(child);
+            }
+            group.addView(child, Math.min(i, group.getChildCount()));
+        }
+        while (group.getChildCount() > kids.size()) {
+            group.removeViewAt(group.getChildCount() - 1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnContextAvailableListener.
+package app.contextaware;
+
+public interface ContextAvailableListener {
+    void onContextAvailable(app.activity.HostActivity host);
+}
