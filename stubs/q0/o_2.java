@@ -7,9 +7,9 @@ import java.util.Collections;
 import java.util.List;
 
 public interface o_2 {
-    default o_2 then(o_2 other) {
+    default ui.Modifier then(o_2 other) {
         if (other == null || other instanceof l_2) {
-            return this;
+            return ui.Modifier.of(this);
         }
         List<o_2> all = new ArrayList<>(parts(this));
         all.addAll(parts(other));
@@ -28,11 +28,14 @@ public interface o_2 {
     }
 
     /** One modifier part of a kind, with its value. */
-    static o_2 part(o_2 modifier, String kind, Object value) {
+    static ui.Modifier part(o_2 modifier, String kind, Object value) {
+        if (modifier == null) {
+            modifier = l_2.a;
+        }
         return modifier.then(new Part(kind, value, true));
     }
 
-    final class Chain implements o_2 {
+    final class Chain implements ui.Modifier {
         final List<o_2> parts;
 
         Chain(List<o_2> parts) {
@@ -40,7 +43,7 @@ public interface o_2 {
         }
     }
 
-    final class Part implements o_2 {
+    final class Part implements ui.Modifier {
         public final String kind;
         public final Object value;
         public final boolean enabled;

@@ -12,12 +12,7 @@ import java.util.Objects;
 
 public class Composer {
     /** The "nothing remembered here yet" marker. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new e0.u0_2("Empty");
 
     /** Something kept in a slot that must hear when it leaves the composition. */
     public interface Leaving {
@@ -75,6 +70,8 @@ public class Composer {
     Group root = new Group(0, null);
     kotlin.jvm.functions.Function2<Object, Object, Object> content;
     boolean composing;
+    /** The last slot operation was a read, so an update writes over the slot just read. */
+    boolean readLast;
     boolean again;
     boolean scheduled;
 
@@ -194,6 +191,7 @@ public class Composer {
         g.slot = 0;
         g.kid = 0;
         g.hash = 31 * parent.hash + key;
+        readLast = false;
         groups.add(g);
         O = g.fresh;
         P = g.hash;
@@ -216,6 +214,7 @@ public class Composer {
     }
 
     public final void endGroup() {
+        readLast = false;
         Group g = groups.remove(groups.size() - 1);
         trim(g);
         g.fresh = false;
@@ -356,11 +355,16 @@ public class Composer {
         Group g = current();
         Object v = g.slot < g.slots.size() ? g.slots.get(g.slot) : EMPTY;
         g.slot++;
+        readLast = true;
         return v;
     }
 
     public final void updateRememberedValue(Object value) {
         Group g = current();
+        if (!readLast) {
+            g.slot++;
+        }
+        readLast = false;
         int at = g.slot - 1;
         while (g.slots.size() <= at) {
             g.slots.add(EMPTY);
@@ -524,6 +528,29 @@ public class Composer {
             useNode();
         }
         return (V) currentNode().view;
+    }
+
+    /** Emits a LinearLayout (orientation 0 row, 1 column) with the modifier and, when onClick is given, a click. */
+    public final android.widget.LinearLayout startLayout(int key, int orientation, q0.o_2 modifier, Object onClick,
+            boolean enabled) {
+        android.widget.LinearLayout layout = startView(key, android.widget.LinearLayout::new);
+        layout.setOrientation(orientation == 0 ? android.widget.LinearLayout.HORIZONTAL : android.widget.LinearLayout.VERTICAL);
+        q0.o_2 m = modifier == null ? q0.l_2.a : modifier;
+        currentNode().setModifier(onClick == null ? m : m.then(new q0.o_2.Part("click", onClick, enabled)));
+        return layout;
+    }
+
+    /** Runs composable content (if any) with the leading arguments, this composer and no changed flags. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void content(Object lambda, Object... leading) {
+        if (lambda == null) {
+            return;
+        }
+        switch (leading.length) {
+            case 0: ((kotlin.jvm.functions.Function2) lambda).invoke(this, 0); break;
+            case 1: ((kotlin.jvm.functions.Function3) lambda).invoke(leading[0], this, 0); break;
+            default: ((kotlin.jvm.functions.Function4) lambda).invoke(leading[0], leading[1], this, 0); break;
+        }
     }
 
     /** Ends a node started by startView. */

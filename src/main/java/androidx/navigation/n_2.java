@@ -65,7 +65,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
         int kind = this.f;
         s1.e_2 text = null;
         Object result = null;
-        q8.x_2 unit = q8.x_2.a;
+        Object unit = q8.x_2.a;
         Object argument = h;
         Object receiver = this.g;
         switch (kind) {

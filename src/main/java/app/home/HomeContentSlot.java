@@ -29,7 +29,7 @@ public final class HomeContentSlot extends e9.j_2 implements d9.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        q8.x_2 unit = q8.x_2.a;
+        Object unit = q8.x_2.a;
         e0.q_2 composer = (e0.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {

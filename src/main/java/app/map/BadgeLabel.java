@@ -23,9 +23,9 @@ public final class BadgeLabel extends e9.j_2 implements d9.f_2 {
     public final Tracker tracker;
 
     public BadgeLabel(Tracker tracker, int kind) {
+        super(3);
         this.kind = kind;
         this.tracker = tracker;
-        super(3);
     }
 
     @Override

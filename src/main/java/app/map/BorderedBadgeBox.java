@@ -30,10 +30,10 @@ public final class BorderedBadgeBox extends e9.j_2 implements d9.f_2 {
     public final String label;
 
     public BorderedBadgeBox(long backgroundColor, boolean selected, String label) {
+        super(3);
         this.backgroundColor = backgroundColor;
         this.selected = selected;
         this.label = label;
-        super(3);
     }
 
     @Override

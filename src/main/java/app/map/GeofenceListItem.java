@@ -46,11 +46,11 @@ public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
     public final e9.g_2 onSelect;
 
     public GeofenceListItem(List items, Object onItemAction, e9.g_2 onSelect, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onItemAction = onItemAction;
         this.onSelect = onSelect;
-        super(4);
     }
 
     @Override

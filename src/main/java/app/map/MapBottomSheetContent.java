@@ -45,6 +45,7 @@ public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
         a1_2 onEdit,
         HomeEventHandler mapState
     ) {
+        super(3);
         this.tracker = tracker;
         this.geofences = geofences;
         this.zones = zones;
@@ -54,7 +55,6 @@ public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
         this.onDelete = onDelete;
         this.onEdit = onEdit;
         this.mapState = mapState;
-        super(3);
     }
 
     @Override

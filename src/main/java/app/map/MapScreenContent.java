@@ -68,6 +68,7 @@ public final class MapScreenContent extends e9.j_2 implements d9.e_2 {
         b0_2 onDismiss,
         int flags
     ) {
+        super(2);
         this.items = items;
         this.tracker = tracker;
         this.zones = zones;
@@ -88,7 +89,6 @@ public final class MapScreenContent extends e9.j_2 implements d9.e_2 {
         this.onRefresh = onRefresh;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
-        super(2);
     }
 
     @Override

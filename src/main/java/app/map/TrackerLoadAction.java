@@ -31,6 +31,7 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         a1_2 trackerState,
         TrackerLoader loader
     ) {
+        super(0);
         // For kind 0, client holds the visibility state and tracker holds the tracker state, and
         // invoke casts both back to a1_2.
         this.kind = 0;
@@ -39,17 +40,16 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         this.context = context;
         this.tracker = trackerState;
         this.loader = loader;
-        super(0);
     }
 
     public TrackerLoadAction(v4.a data, TrackerLoader loader, String key, e2.b_2 input, e2.l_2 options) {
+        super(0);
         this.kind = 1;
         this.scope = data;
         this.loader = loader;
         this.client = key;
         this.tracker = input;
         this.context = options;
-        super(0);
     }
 
     @Override

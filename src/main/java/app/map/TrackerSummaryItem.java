@@ -53,6 +53,7 @@ public final class TrackerSummaryItem extends e9.j_2 implements d9.f_2 {
         MapDependencies onGeofenceClick,
         a1_2 onDelete
     ) {
+        super(3);
         this.tracker = tracker;
         this.geofences = geofences;
         this.zones = zones;
@@ -60,7 +61,6 @@ public final class TrackerSummaryItem extends e9.j_2 implements d9.f_2 {
         this.onAction = onAction;
         this.onGeofenceClick = onGeofenceClick;
         this.onDelete = onDelete;
-        super(3);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class OpenSettingsRouteAction extends Lambda implements Action {
     public final g0_2 navController;
 
     public OpenSettingsRouteAction(String str, g0_2 navController, int variant) {
+        super(0);
         this.variant = variant;
         this.trackerId = str;
         this.navController = navController;
-        super(0);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class SaveFieldAction extends Lambda implements Action {
     public final ValueHolder dialogState;
 
     public SaveFieldAction(SettingsViewModel settingsViewModel, ValueHolder textState, ValueHolder dialogState, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = settingsViewModel;
         this.textState = textState;
         this.dialogState = dialogState;
-        super(0);
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class SaveFieldButtonContent extends Lambda implements Function2 {
     public final ValueHolder dialogState;
 
     public SaveFieldButtonContent(SettingsViewModel settingsViewModel, ValueHolder textState, ValueHolder dialogState, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = settingsViewModel;
         this.textState = textState;
         this.dialogState = dialogState;
-        super(2);
     }
 
     @Override

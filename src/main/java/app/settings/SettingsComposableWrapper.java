@@ -71,6 +71,7 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
     }
 
     public SettingsComposableWrapper(SelectableItem item, boolean primaryFlag, ItemStyle style, boolean secondaryFlag, Modifier modifier, int changed) {
+        super(2);
         this.variant = 1;
         this.subject = item;
         this.primaryFlag = primaryFlag;
@@ -78,6 +79,5 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
         this.secondaryFlag = secondaryFlag;
         this.extra = modifier;
         this.flags = changed;
-        super(2);
     }
 }

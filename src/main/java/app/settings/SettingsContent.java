@@ -60,8 +60,8 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 
 		public SettingsContent(a1_2 uiState, a1_2 nameState, a1_2 trackerColorState, String userId, g0_2 navController, a1_2 masterNumberState, a1_2 operatingModeState, a1_2 profileState,
 				SettingsViewModel viewModel, s0_2 userHandler) {
-			// 3 matches the number of parameters that invoke takes.
 			super(3);
+			// 3 matches the number of parameters that invoke takes.
 			this.$uiState = uiState;
 			this.$nameState = nameState;
 			this.$trackerColorState = trackerColorState;

@@ -67,10 +67,10 @@ public final class SettingsListContent extends Lambda implements Function2 {
     public final ValueHolder selectedState;
 
     public SettingsListContent(SettingsViewModel settingsViewModel, ValueHolder valueHolder, int variant) {
+        super(2);
         this.variant = variant;
         this.viewModel = settingsViewModel;
         this.selectedState = valueHolder;
-        super(2);
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class TrackerRefreshAction extends Lambda implements Action {
     public final SettingsViewModel viewModel;
 
     public TrackerRefreshAction(SettingsViewModel settingsViewModel, int variant) {
+        super(0);
         this.variant = variant;
         this.viewModel = settingsViewModel;
-        super(0);
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
     public final SettingsViewModel viewModel;
 
     public TrackerToggleHandler(SettingsViewModel settingsViewModel, int variant) {
+        super(1);
         this.variant = variant;
         this.viewModel = settingsViewModel;
-        super(1);
     }
 
     @Override

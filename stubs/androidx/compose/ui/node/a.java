@@ -112,5 +112,14 @@ public class a {
         while (group.getChildCount() > kids.size()) {
             group.removeViewAt(group.getChildCount() - 1);
         }
+        if (v.hasOnClickListeners()) {
+            // A clickable's own text passes its clicks on, as a press on the text presses the clickable.
+            for (a kid : kids) {
+                if (kid.view instanceof android.widget.TextView && !(kid.view instanceof android.widget.EditText)
+                        && !kid.view.hasOnClickListeners()) {
+                    kid.view.setOnClickListener(x -> v.performClick());
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,26 @@
+// The app's small composable slots (merged by R8 under this name): kind 5 is the user-info dialog's OK button,
+// which closes it; kinds 18 and 19 are the dropdown fields' trailing icon, showing whether the menu is open.
+package app.actions;
+
+public final class v2_2 extends e9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final e0.a1_2 state;
+    public final int kind;
+
+    public v2_2(e0.a1_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if (kind == 5) {
+            n2_2.o(new l6_2(state, 3), null, true, null, null, null, null, app.home.HomeContentLambdas.okButtonLambda,
+                    composer, 0);
+        } else {
+            w3_2.a(null, Boolean.TRUE.equals(state.getValue()) ? "Collapse" : "Expand", null, 0L, composer, 0, 0);
+        }
+        return q8.x_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for compose-ui layout helpers under a short name: modifierMaterializerOf (h) sets the modifier on the
+// node being composed; onGloballyPositioned (i) keeps the modifier as it is.
+package i1;
+
+public final class t0_2 {
+    private t0_2() {
+    }
+
+    public static m0.a h(q0.o_2 modifier) {
+        return new m0.a(null, false, 0) {
+            @Override
+            public Object call(Object... args) {
+                ((runtime.Composer) args[args.length - 2]).currentNode().setModifier(modifier);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    public static ui.Modifier i(q0.o_2 modifier, Object onPositioned) {
+        return ui.Modifier.of(modifier);
+    }
+}
