@@ -1,0 +1,14 @@
+// Stand-in for R8-merged helpers under a short name: navOptions { } (y) builds the options with the builder.
+package v4;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.navigation.k0_2 y(Object builder) {
+        androidx.navigation.k0_2 options = new androidx.navigation.k0_2();
+        ((kotlin.jvm.functions.Function1) builder).invoke(options);
+        return options;
+    }
+}
