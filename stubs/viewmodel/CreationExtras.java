@@ -1,19 +1,15 @@
-// Stand-in for androidx.lifecycle's MutableCreationExtras under this name.
+// Stand-in for androidx.lifecycle's MutableCreationExtras under this name; the values live in the base class's
+// map, so copies made by ViewModelProvider keep them.
 package viewmodel;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
-    private final Map<Key<?>, Object> values = new HashMap<>();
-
     public <T> void set(Key<T> key, T value) {
-        values.put(key, value);
+        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public <T> T get(Key<T> key) {
-        return (T) values.get(key);
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }
