@@ -2,10 +2,20 @@ package app.common
 
 /**
  * Outcome of a repository call: ApiSuccess carries the call's data (Unit for plain commands),
- * ApiError the message to show.
+ * ApiError the message to show, ApiLoading a call still running. Java callers read data and
+ * message as fields of any result.
  */
-sealed class ApiResult
+sealed class ApiResult(@JvmField val data: Any?, @JvmField val message: String?) {
+    override fun equals(other: Any?) =
+        other is ApiResult && other.javaClass == javaClass && other.data == data && other.message == message
 
-data class ApiSuccess(val data: Any?) : ApiResult()
+    override fun hashCode() = (data?.hashCode() ?: 0) * 31 + (message?.hashCode() ?: 0)
 
-data class ApiError(val message: String) : ApiResult()
+    override fun toString() = "${javaClass.simpleName}(data=$data, message=$message)"
+}
+
+class ApiSuccess(data: Any?) : ApiResult(data, null)
+
+class ApiError(message: String) : ApiResult(null, message)
+
+object ApiLoading : ApiResult(null, null)

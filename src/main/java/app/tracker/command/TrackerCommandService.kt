@@ -10,6 +10,7 @@ import app.language.LanguageTimeZone
 import app.tracker.model.GeoFenceItem
 import app.tracker.model.RouteData
 import app.tracker.model.RoutePoint
+import app.tracker.model.toTracker
 import eu.lorverix.findus.data.api.dto.AlarmSmsLowBatCommandModel
 import eu.lorverix.findus.data.api.dto.AlarmSmsOnSOSCommandModel
 import eu.lorverix.findus.data.api.dto.ChangePasswordRequest
@@ -380,12 +381,12 @@ class TrackerCommandService(
     }
 
     /**
-     * The signed-in user's trackers (App/GetMyTracker) as ApiSuccess(List<ExtendedTrackerInfoView>).
+     * The signed-in user's trackers (App/GetMyTracker) as ApiSuccess(List<Tracker>).
      */
     override suspend fun getMyTrackers(): ApiResult {
         return try {
             val resp = api.getMyTracker()
-            if (resp.raw().isSuccessful) ApiSuccess(resp.body() ?: emptyList<Any>())
+            if (resp.raw().isSuccessful) ApiSuccess(resp.body().orEmpty().map { it.toTracker() })
             else ApiError("Failed to load trackers: ${resp.raw().code}")
         } catch (e: Exception) { ApiError(e.message ?: "Error loading trackers") }
     }

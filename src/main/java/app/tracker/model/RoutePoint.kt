@@ -1,4 +1,4 @@
 package app.tracker.model
 
 /** One point of a drawn route. */
-data class RoutePoint(val latitude: Double, val longitude: Double)
+data class RoutePoint(@JvmField val latitude: Double, @JvmField val longitude: Double)
