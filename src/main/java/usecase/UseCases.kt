@@ -43,3 +43,8 @@ class PositioningTrackerUseCase(@JvmField val service: CommandApi) {
 class LogoutUseCase(@JvmField val service: CommandApi) {
     operator fun invoke() = service.logout()
 }
+
+/** Picks the first screen: home when a session is stored (its realtime link resumes), else login. */
+class StartupEndpoint(@JvmField val service: CommandApi) {
+    operator fun invoke(): String = if (service.resumeSession()) "home" else "login"
+}

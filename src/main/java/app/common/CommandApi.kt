@@ -12,6 +12,8 @@ interface CommandApi {
     suspend fun getMyTrackers(): ApiResult
     fun getUserId(): String?
     fun logout()
+    /** True when a session is stored; its realtime link then starts again. */
+    fun resumeSession(): Boolean
     suspend fun sendRestart(trackerId: Int): ApiResult
     suspend fun sendPositioning(trackerId: Int): ApiResult
     suspend fun sendFind(trackerId: Int): ApiResult

@@ -3,8 +3,8 @@ package app.di;
 import app.activity.HostActivity;
 import app.billing.BillingManager;
 import app.contextaware.ContextAvailableListener;
-import app.endpoints.StartupEndpoint;
-import app.repo.CommandApi;
+import usecase.StartupEndpoint;
+import app.common.CommandApi;
 
 import eu.lorverix.findus.MainActivity;
 

@@ -398,4 +398,10 @@ class TrackerCommandService(
         tokenManager.clearTokens()
         session.stop()
     }
+
+    override fun resumeSession(): Boolean {
+        if (tokenManager.getAccessToken() == null) return false
+        session.start()
+        return true
+    }
 }

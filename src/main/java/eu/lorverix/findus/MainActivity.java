@@ -43,7 +43,7 @@ import composeruntime.ComposableLambda;
 
 import content.ContentLambda;
 
-import usecase.ViewModelFactory;
+import usecase.StartupEndpoint;
 
 import savedstate.ViewTreeSavedStateRegistryOwner;
 
@@ -60,7 +60,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * volatile so the double-checked read in getActivityComponent sees a fully constructed object.
      */
     public volatile b_2 activityComponent;
-    public ViewModelFactory viewModelFactory;
+    public StartupEndpoint viewModelFactory;
     public BillingManager navigator;
     public g_2 contextHolder;
     public boolean injected = false;
