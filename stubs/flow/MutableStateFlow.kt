@@ -1,4 +1,4 @@
 // Stand-in for kotlinx-coroutines' StateFlowImpl under another short name.
 package flow
 
-class MutableStateFlow<T>(initial: T) : r9.MutableStateFlow<T>(initial)
+class MutableStateFlow<T>(initial: T) : app.flow.StateStore<T>(initial)

@@ -3,26 +3,26 @@ package app.di;
 import android.content.Context;
 import android.os.Build;
 
-import app.basics.Unit;
-import app.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.compat.PermissionCompat;
-import app.continuations.Continuation;
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.BranchException;
 import app.flow.StateStore;
 import app.functions.Function2;
-import app.home.HomeContent;
+import app.home.LoadedState;
 import app.home.HomeUiState;
 import app.home.Initial;
 import app.home.ShowError;
 import app.launchers.ResultLauncher;
-import app.repo.ApiError;
-import app.repo.ApiLoading;
-import app.repo.ApiResult;
-import app.repo.ApiSuccess;
+import app.common.ApiError;
+import app.common.ApiLoading;
+import app.common.ApiResult;
+import app.common.ApiSuccess;
 import app.resultapi.ManagedLauncher;
-import app.results.ResultKt;
-import app.scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.suspend.ContinuationImpl;
 
 import eu.lorverix.findus.ui.home.HomeViewModel;
@@ -34,7 +34,7 @@ import java.util.List;
  * and target as a ManagedLauncher. Id 1 maps an ApiResult into HomeViewModel.uiState, with input
  * as the result and target as the view model.
  */
-public final class PermissionStateCoroutine extends ContinuationImpl implements Function2 {
+public final class PermissionStateCoroutine extends ContinuationImpl implements Function2<Object> {
     public Object input;
     public final Object target;
     public final int id;
@@ -125,14 +125,14 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                     }
                     HomeUiState uiState = (HomeUiState) mutableStateFlow.getValue();
 
-                    if (uiState instanceof HomeContent) {
+                    if (uiState instanceof LoadedState) {
                         // Existing content keeps its other fields, and only the tracker list is
                         // replaced.
-                        unit = HomeContent.copy((HomeContent) uiState, list, null, null, null, false, null, 0, null, null, 510);
+                        unit = LoadedState.copy((LoadedState) uiState, list, null, null, null, false, null, 0, null, null, 510);
                     } else {
                         // Starting from a non-content state builds fresh content. The same empty
                         // list fills both later list slots.
-                        unit = new HomeContent(list, null, trackers, trackers, false, null, 100, null, null);
+                        unit = new LoadedState(list, null, trackers, trackers, false, null, 100, null, null);
                     }
                 } else {
                     if (!(apiResult instanceof ApiError)) {

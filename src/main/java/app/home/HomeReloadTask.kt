@@ -1,16 +1,21 @@
 package app.home
 
-import androidx.compose.foundation.MutatePriority
 import app.tracker.command.TrackerCommandService
 import eu.lorverix.findus.ui.home.HomeViewModel
-import result.ApiSuccess
-import scrolling.ScrollTarget
+import app.common.ApiSuccess
+import app.home.compose.LazyListState
+import app.tracker.model.GeoFenceItem
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class HomeReloadTask(
-    private val resumeKind: Int,
     private val viewModel: Any?,
-    private val stationKey: Int
-) {
+    private val stationKey: Int,
+    completion: Continuation<*>?,
+    private val resumeKind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * resumeKind picks the action: 0 deletes geofences, 1 reloads them, and any other value
@@ -41,23 +46,19 @@ internal class HomeReloadTask(
                     // The fetch is async, so fences are applied only if the same station is still
                     // shown; otherwise a late result would attach to another station.
                     if (currentState is LoadedState
-                        && currentState.station != null
-                        && currentState.station.id == stationKey
+                        && currentState.selection != null
+                        && currentState.selection.id == stationKey
                     ) {
                         // Null data is stored as an empty list.
-                        val fences = fencesResult.data as List<GeoJsonFeature>? ?: emptyList()
-                        uiState.value = currentState.copy(geoFences = fences)
+                        val fences = fencesResult.data as List<GeoFenceItem>? ?: emptyList()
+                        uiState.value = currentState.copy(overlays = fences)
                     }
                 }
             }
 
             else -> {
-                // Here stationKey is used as the list index to snap to.
-                val scrollTarget = viewModel as ScrollTarget
-                val listState = scrollTarget.listState
-                listState.scroll(MutatePriority.Default) {
-                    listState.snapToIndex(stationKey)
-                }
+                // Here viewModel is the list state and stationKey the list index to snap to.
+                (viewModel as LazyListState).scrollToItem(stationKey)
             }
         }
     }

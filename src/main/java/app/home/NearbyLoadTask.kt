@@ -2,7 +2,9 @@ package app.home
 
 import app.tracker.command.TrackerCommandService
 import eu.lorverix.findus.ui.home.HomeViewModel
-import result.ApiSuccess
+import app.common.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class NearbyLoadTask(
     private val viewModel: HomeViewModel,
@@ -11,8 +13,11 @@ internal class NearbyLoadTask(
     private val includeOffline: Boolean,
     private val latitude: Double,
     private val longitude: Double,
-    private val radius: Int
-) {
+    private val radius: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val nearbyResult =
@@ -21,8 +26,8 @@ internal class NearbyLoadTask(
                     stationKey,
                     trackerId,
                     includeOffline,
-                    latitude,
                     longitude,
+                    latitude,
                     radius
                 )
         // On failure nothing here changes, so any existing error and the current selection stay as

@@ -2,8 +2,10 @@ package app.home
 
 import app.tracker.command.TrackerCommandService
 import eu.lorverix.findus.ui.home.HomeViewModel
-import model.RouteData
-import result.ApiSuccess
+import app.common.ApiSuccess
+import app.tracker.model.RouteData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class RouteLoadTask(
     private val viewModel: HomeViewModel,
@@ -11,8 +13,11 @@ internal class RouteLoadTask(
     private val startMillis: Long,
     private val endMillis: Long,
     private val useCache: Boolean,
-    private val routeState: LoadedState
-) {
+    private val routeState: LoadedState,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
      * The new state is a copy of routeState captured at construction, not of the current uiState
@@ -30,14 +35,14 @@ internal class RouteLoadTask(
 
         if (routeResult !is ApiSuccess) {
             // On failure the state is left unchanged.
-            eventSender.send(ShowMessage(routeResult.message ?: "Failed to load route"))
+            eventSender.emit(ShowMessage(routeResult.message ?: "Failed to load route"))
             return
         }
 
         val routePoints = (routeResult.data as RouteData?)?.routePoints ?: emptyList()
         if (routePoints.isEmpty()) {
             // An empty route is still written, so earlier points are cleared.
-            eventSender.send(ShowMessage("No route points found"))
+            eventSender.emit(ShowMessage("No route points found"))
         }
 
         viewModel.uiState.value = routeState.copy(routePoints = routePoints)

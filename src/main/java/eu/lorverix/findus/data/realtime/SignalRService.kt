@@ -7,8 +7,8 @@ import com.microsoft.signalr.HubConnectionBuilder
 import eu.lorverix.findus.data.api.dto.ExtendedTrackerInfoView
 import eu.lorverix.findus.data.auth.TokenManager
 import io.reactivex.rxjava3.core.Single
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * The realtime link: a SignalR connection to the backend's tracker hub, opened once a session is
@@ -18,8 +18,8 @@ class SignalRService(private val tokenManager: TokenManager) {
     var hubConnection: HubConnection? = null
         private set
 
-    private val updates = MutableStateFlow<List<ExtendedTrackerInfoView>?>(null)
-    val trackerUpdates: StateFlow<List<ExtendedTrackerInfoView>?> = updates
+    private val updates = MutableSharedFlow<List<ExtendedTrackerInfoView>>(extraBufferCapacity = 16)
+    val trackerUpdates: SharedFlow<List<ExtendedTrackerInfoView>> = updates
 
     fun getUserId(): String? = tokenManager.getUserId()
 
@@ -33,7 +33,7 @@ class SignalRService(private val tokenManager: TokenManager) {
             .withAccessTokenProvider(Single.defer { Single.just(tokenManager.getAccessToken() ?: "") })
             .setHttpClientBuilderCallback { it.addInterceptor(Backend.rewrite()) }
             .build()
-        connection.on("TrackerUpdate", { list: List<ExtendedTrackerInfoView> -> updates.value = list },
+        connection.on("TrackerUpdate", { list: List<ExtendedTrackerInfoView> -> updates.tryEmit(list) },
             `SignalRService$start$3`().type)
         hubConnection = connection
         connection.start().subscribe({ Log.d(TAG, "Realtime connected") }, { Log.e(TAG, "Realtime failed", it) })

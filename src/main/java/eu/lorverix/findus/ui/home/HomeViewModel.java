@@ -8,9 +8,9 @@ import androidx.lifecycle.k0_2;
 import app.coroutine.ResultSource;
 import app.di.PermissionStateCoroutine;
 import app.home.HomeReloadTask;
-import home.HomeState;
+import app.home.HomeUiState;
 import app.home.Initial;
-import home.Loaded;
+import app.home.LoadedState;
 import app.home.RouteLoadTask;
 import app.tracker.command.TrackerCommandService;
 
@@ -20,7 +20,7 @@ import e9.Intrinsics;
 
 import flows.FlowOperator;
 
-import selection.SelectedTracker;
+import app.tracker.model.Tracker;
 
 import usecase.DeleteGeoFenceUseCase;
 import usecase.GetGeoFencesUseCase;
@@ -63,6 +63,7 @@ public final class HomeViewModel extends ViewModel {
 
     public HomeViewModel(LogoutUseCase logoutUseCase, GetTrackersUseCase getTrackersUseCase,
                          GetUserIdUseCase getUserIdUseCase, GetGeoFencesUseCase getGeoFencesUseCase, SetGeoFenceIsActiveUseCase setGeoFenceIsActiveUseCase, SetGeoFenceUseCase setGeoFenceUseCase, DeleteGeoFenceUseCase deleteGeoFenceUseCase, GetTrackerRouteUseCase getTrackerRouteUseCase, PositioningTrackerUseCase positioningTrackerUseCase) {
+        super();
         Intrinsics.checkNotNullParameter(logoutUseCase, "logoutUseCase");
         Intrinsics.checkNotNullParameter(getTrackersUseCase, "getTrackersUseCase");
         Intrinsics.checkNotNullParameter(getUserIdUseCase, "getUserIdUseCase");
@@ -73,7 +74,6 @@ public final class HomeViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(getTrackerRouteUseCase, "getTrackerRouteUseCase");
         Intrinsics.checkNotNullParameter(positioningTrackerUseCase, "positioningTrackerUseCase");
         // Every dependency is checked for null before any field is assigned.
-        super();
         this.logoutUseCase = logoutUseCase;
         this.getTrackersUseCase = getTrackersUseCase;
         this.getUserIdUseCase = getUserIdUseCase;
@@ -95,10 +95,10 @@ public final class HomeViewModel extends ViewModel {
 
     public final void clearError() {
         MutableStateFlow state = uiState;
-        HomeState value = (HomeState) state.getValue();
+        HomeUiState value = (HomeUiState) state.getValue();
         // Only a Loaded state is changed; any other state is left as it is.
-        if (value instanceof Loaded) {
-            Loaded loaded = Loaded.copy((Loaded) value, null, null, null, null, false, null, 100, null, null, 15);
+        if (value instanceof LoadedState) {
+            LoadedState loaded = LoadedState.copy((LoadedState) value, null, null, null, null, false, null, 100, null, null, 15);
             state.getClass();
             state.updateState(null, loaded);
         }
@@ -113,10 +113,10 @@ public final class HomeViewModel extends ViewModel {
      * Does nothing unless the state is Loaded and a tracker is selected.
      */
     public final void sendGeoFenceUpdate(long from, long to, boolean enabled) {
-        HomeState value = (HomeState) uiState.getValue();
-        if (value instanceof Loaded) {
-            Loaded loaded = (Loaded) value;
-            SelectedTracker tracker = loaded.selectedTracker;
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState) {
+            LoadedState loaded = (LoadedState) value;
+            Tracker tracker = loaded.selection;
             if (tracker != null) {
                 int trackerId = tracker.id;
                 // The task receives the Loaded snapshot taken at call time, not a later state.

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx-coroutines' flow { } builder (SafeFlow) under its short name.
+package app.coroutine
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+@Suppress("UNCHECKED_CAST")
+class ResultSource(block: Any) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
