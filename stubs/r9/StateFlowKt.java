@@ -10,7 +10,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static MutableStateFlow<Object> MutableStateFlow(Object value) {
+    public static <T> MutableStateFlow<T> MutableStateFlow(T value) {
         return new MutableStateFlow<>(value);
     }
 

@@ -2,8 +2,8 @@ package app.settings
 
 import eu.lorverix.findus.R
 import eu.lorverix.findus.ui.settings.SettingsViewModel
-import m7.ApiError
-import m7.ApiSuccess
+import app.common.ApiError
+import app.common.ApiSuccess
 
 /**
  * Sends a one-off command. Because no settings state is touched, there is nothing to roll back and

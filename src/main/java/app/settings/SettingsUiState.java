@@ -1,7 +1,5 @@
 package app.settings;
 
-import common.HomeComposables;
-
 import eu.lorverix.findus.R;
 
 import e9.Intrinsics;
@@ -87,9 +85,8 @@ public final class SettingsUiState {
         String errorString = this.errorString;
         int hashCode3 = (hashCode2 + (errorString == null ? 0 : errorString.hashCode())) * 31;
         ProfileData profileData = this.trackerConfig;
-        // displayName goes through HomeComposables.c. The hash of color is added last, with no
-        // further factor.
-        int combined = HomeComposables.c((hashCode3 + (profileData == null ? 0 : profileData.hashCode())) * 31, this.displayName, 31);
+        // The hash of color is added last, with no further factor.
+        int combined = ((hashCode3 + (profileData == null ? 0 : profileData.hashCode())) * 31 + this.displayName.hashCode()) * 31;
         String color = this.color;
         if (color != null) {
             colorHash = color.hashCode();

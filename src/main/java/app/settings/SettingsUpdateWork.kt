@@ -2,11 +2,11 @@ package app.settings
 
 import eu.lorverix.findus.R
 import eu.lorverix.findus.ui.settings.SettingsViewModel
-import l7.ColorSettingData
-import l7.ProfileData
-import l7.ProfileIdData
-import l7.UploadIntervalData
-import m7.ApiError
+import app.common.ApiError
+import model.ColorSettingData
+import model.ProfileData
+import model.ProfileIdData
+import model.UploadIntervalData
 
 /**
  * The caller has already shown the new color in state. On failure only the color field is put back
@@ -14,10 +14,10 @@ import m7.ApiError
  */
 internal suspend fun SettingsViewModel.updateColor(
     deviceId: Int,
-    previousState: String,
+    previousState: String?,
     newState: ColorSettingData
 ) {
-    val result = setColorUseCase(deviceId = deviceId, color = newState.value)
+    val result = setColorUseCase(deviceId = deviceId, color = newState.hex)
     if (result is ApiError) {
         // copy() runs on the current state value, so other fields changed while the call was
         // pending are kept.
@@ -41,7 +41,7 @@ internal suspend fun SettingsViewModel.updateProfile(
     newState: ProfileData
 ) {
     val result =
-        setProfileUseCase(deviceId = deviceId, profileId = previousState.profileId)
+        setProfileUseCase(deviceId = deviceId, profileId = previousState.id)
     if (result is ApiError) {
         _settingsState.value = _settingsState.value.copy(trackerConfig = newState)
         val message = result.message

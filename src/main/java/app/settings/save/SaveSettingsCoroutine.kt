@@ -5,20 +5,22 @@ import app.settings.sos.SosShowMessageEvent
 import app.settings.sos.SosUiState
 import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
 import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
-import m7.ApiError
-import m7.ApiSuccess
+import app.common.ApiError
+import app.common.ApiSuccess
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-suspend fun saveLanguageTimeZone(viewModel: LanguageTimeZoneViewModel, deviceId: Int, input: LanguageTimeZoneState) {
-    viewModel.languageTimeZoneState.value = input.copy(isLoading = true)
+suspend fun saveLanguageTimeZone(viewModel: LanguageTimeZoneViewModel, deviceId: Int, input: LanguageTimeZoneUiState) {
+    viewModel._languageTimeZoneState.value = input.copy(isSaving = true)
     val result = viewModel.setLanguageTimeZoneUseCase(deviceId, input.language, input.timeZone)
     // Copies the current state rather than input, so edits made during the call are kept.
-    // isLoading is cleared before any event is sent.
-    viewModel.languageTimeZoneState.value = viewModel.languageTimeZoneState.value.copy(isLoading = false)
+    // isSaving is cleared before any event is sent.
+    viewModel._languageTimeZoneState.value = viewModel._languageTimeZoneState.value.copy(isSaving = false)
     when (result) {
         is ApiSuccess -> {
             viewModel.commandChannel.send(ShowMessageEvent("Settings saved"))
             // The channel delivers in order, so the message arrives before the navigation event.
-            viewModel.commandChannel.send(NavigateBackEvent)
+            viewModel.commandChannel.send(NavigateBackEvent.INSTANCE)
         }
         is ApiError -> {
             // An error without a message still shows a generic text.
@@ -28,10 +30,10 @@ suspend fun saveLanguageTimeZone(viewModel: LanguageTimeZoneViewModel, deviceId:
 }
 
 suspend fun saveSosNumbers(viewModel: SOSNumbersViewModel, deviceId: Int, input: SosUiState) {
-    viewModel.sosNumbersState.value = input.copy(isLoading = true)
+    viewModel._sosNumbersState.value = input.copy(isSaving = true)
     val result = viewModel.setSOSNumbersUseCase(deviceId, input.firstNumber, input.secondNumber, input.thirdNumber)
-    // This clears isLoading the same way as the language and time zone save.
-    viewModel.sosNumbersState.value = viewModel.sosNumbersState.value.copy(isLoading = false)
+    // This clears isSaving the same way as the language and time zone save.
+    viewModel._sosNumbersState.value = viewModel._sosNumbersState.value.copy(isSaving = false)
     when (result) {
         is ApiSuccess -> {
             viewModel.commandChannel.send(SosShowMessageEvent("SOS numbers saved"))
@@ -41,4 +43,19 @@ suspend fun saveSosNumbers(viewModel: SOSNumbersViewModel, deviceId: Int, input:
             viewModel.commandChannel.send(SosShowMessageEvent(result.message ?: "Failed to save"))
         }
     }
+}
+
+/**
+ * Saves a screen's current state: kind 0 the language and time zone, 1 the SOS numbers. The launch
+ * supplies the continuation, so completion is always null.
+ */
+class SaveSettingsTask(
+    private val viewModel: Any,
+    private val deviceId: Int,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) (viewModel as LanguageTimeZoneViewModel).let { saveLanguageTimeZone(it, deviceId, it._languageTimeZoneState.value) }
+        else (viewModel as SOSNumbersViewModel).let { saveSosNumbers(it, deviceId, it._sosNumbersState.value) }
 }

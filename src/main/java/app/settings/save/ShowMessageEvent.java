@@ -30,6 +30,6 @@ public final class ShowMessageEvent implements ViewEvent {
     
     @Override
     public final String toString() {
-        return b.b_2.g("ShowMessage(message=", this.message, ")");
+        return "ShowMessage(message=" + this.message + ")";
     }
 }

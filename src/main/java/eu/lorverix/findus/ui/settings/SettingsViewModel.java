@@ -61,7 +61,7 @@ public final class SettingsViewModel extends ViewModel {
     // The ID of the tracker to be managed, captured from the navigation arguments.
     public final String trackerId;
     // Mutable state flow, changed from within the ViewModel.
-    public final MutableStateFlow _settingsState;
+    public final MutableStateFlow<SettingsUiState> _settingsState;
     // Read-only view of the state for the UI.
     public final ReadonlyStateFlow settingsState;
 

@@ -4,14 +4,18 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import n7.ChangePasswordEndpoint;
+
+import o9.CoroutineUtils;
 
 import r9.MutableStateFlow;
 import r9.ReadonlyStateFlow;
 import r9.StateFlowKt;
 
 import u7.PasswordIdleState;
+import u7.PasswordLoadingState;
 
 /**
  * ViewModel holding the state of the Change Password screen.
@@ -34,5 +38,12 @@ public final class ChangePasswordViewModel extends ViewModel {
         // there. Both literals must stay in step with that class.
         preferences = application.getSharedPreferences("login_prefs", Application.MODE_PRIVATE);
         lastUsernameKey = "last_username";
+    }
+
+    /** Sends the change for the stored username; the answer becomes the password state. */
+    public final void changePassword(String oldPassword, String newPassword, String confirmPassword) {
+        _passwordState.setValue(PasswordLoadingState.INSTANCE);
+        String email = preferences.getString(lastUsernameKey, "");
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new ChangePasswordTask(this, email, oldPassword, newPassword, confirmPassword), 3);
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import l7.LanguageTimeZone;
+import app.language.LanguageTimeZone;
 
 import m9.StringsKt;
 
@@ -24,6 +24,7 @@ import r9.StateFlowKt;
 import app.settings.LoadTrackerConfig;
 
 import app.settings.save.LanguageTimeZoneUiState;
+import app.settings.save.SaveSettingsTask;
 
 /**
  * The ViewModel responsible for managing the state of the Language and Time Zone screen.
@@ -35,7 +36,7 @@ public final class LanguageTimeZoneViewModel extends ViewModel {
     public final GetTrackerConfigEndpoint getTrackerConfigUseCase;
     public final LanguageTimeZoneEndpoint setLanguageTimeZoneUseCase;
     // Mutable state flow, changed from within the ViewModel.
-    public final MutableStateFlow _languageTimeZoneState;
+    public final MutableStateFlow<LanguageTimeZoneUiState> _languageTimeZoneState;
     // Read-only view of the state for the UI.
     public final ReadonlyStateFlow languageTimeZoneStateFlow;
     // Channel for one-time events from the ViewModel to the View, and its flow for collecting them.
@@ -71,5 +72,13 @@ public final class LanguageTimeZoneViewModel extends ViewModel {
         // Launched last so all fields are assigned before the coroutine, which receives this, can
         // read them. It is cancelled when viewModelScope ends.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new LoadTrackerConfig(this, configId, null, 2), 3);
+    }
+
+    /** Saves the chosen language and time zone; success goes back. Without a usable ID nothing is sent. */
+    public final void save() {
+        Integer configId = trackerId != null ? StringsKt.toIntOrNull(trackerId) : null;
+        if (configId != null) {
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new SaveSettingsTask(this, configId, null, 0), 3);
+        }
     }
 }

@@ -21,7 +21,8 @@ import r9.StateFlowKt;
 
 import app.settings.LoadTrackerConfig;
 
-import w7.SosUiState;
+import app.settings.save.SaveSettingsTask;
+import app.settings.sos.SosUiState;
 
 /**
  * The ViewModel responsible for managing the state of the SOS Numbers screen.
@@ -33,7 +34,7 @@ public final class SOSNumbersViewModel extends ViewModel {
     public final GetTrackerConfigEndpoint getTrackerConfigUseCase;
     public final SOSNumbersEndpoint setSOSNumbersUseCase;
     // Mutable state flow, changed from within the ViewModel.
-    public final MutableStateFlow _sosNumbersState;
+    public final MutableStateFlow<SosUiState> _sosNumbersState;
     // Read-only view of the state for the UI.
     public final ReadonlyStateFlow sosNumbersStateFlow;
     // Channel for one-time events from the ViewModel to the View, and its flow for collecting them.
@@ -69,5 +70,13 @@ public final class SOSNumbersViewModel extends ViewModel {
         // Launched last so every field is set before the coroutine, which receives this, can read
         // them. It is cancelled with viewModelScope.
         CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new LoadTrackerConfig(this, configId, null, 3), 3);
+    }
+
+    /** Saves the three numbers; success goes back. Without a usable ID nothing is sent. */
+    public final void save() {
+        Integer configId = trackerId != null ? StringsKt.toIntOrNull(trackerId) : null;
+        if (configId != null) {
+            CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new SaveSettingsTask(this, configId, null, 1), 3);
+        }
     }
 }
