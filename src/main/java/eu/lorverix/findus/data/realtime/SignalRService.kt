@@ -36,7 +36,7 @@ class SignalRService(private val tokenManager: TokenManager) {
         connection.on("TrackerUpdate", { list: List<ExtendedTrackerInfoView> -> updates.value = list },
             `SignalRService$start$3`().type)
         hubConnection = connection
-        connection.start().subscribe({ Log.d(TAG, "Realtime connected") }, { Log.e(TAG, "Realtime failed", it) })
+        connection.start().subscribe({ Log.d(TAG, "Realtime connected") }, io.reactivex.rxjava3.functions.Consumer<Throwable> { Log.e(TAG, "Realtime failed", it) })
     }
 
     @Synchronized
