@@ -1,0 +1,140 @@
+package eu.lorverix.findus.ui.settings
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.api.*
+import app.language.LanguageTimeZone
+import app.net.*
+import app.rest.RestBuilder
+import app.settings.*
+import app.settings.save.*
+import app.settings.sos.*
+import app.tracker.command.*
+import eu.lorverix.findus.R
+import eu.lorverix.findus.data.auth.*
+import eu.lorverix.findus.data.realtime.SignalRService
+import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel
+import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
+import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import model.ColorSettingData
+import n7.*
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.*
+import org.junit.Assert.assertEquals
+import org.junit.runner.RunWith
+import org.robolectric.*
+import org.robolectric.annotation.Config
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.BackendServer
+import settingsstate.SettingsUpdateTask
+import u7.*
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class SettingsViewModelsTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val server = BackendServer.start()
+    private lateinit var service: TrackerCommandService
+
+    @Before
+    fun setUp() {
+        System.setProperty("findus.backend.url", server.url())
+        // Built as SingletonSwitchingProvider builds authRepository, until that component compiles.
+        val json = Json { ignoreUnknownKeys = true; isLenient = true }.asConverterFactory("application/json".toMediaType())
+        fun <T> api(type: Class<T>, client: HttpClientBuilder) =
+            RestBuilder(11).apply { applyDefaults(); this.client = HttpClient(client); converterFactories.add(json) }.build().create(type)
+        val tokens = TokenManager(app)
+        service = TrackerCommandService(api(TrackerApi::class.java, HttpClientBuilder().apply { interceptors.add(AuthInterceptor(tokens)) }),
+            api(AuthApi::class.java, HttpClientBuilder()), tokens, PushRegistrar(app), SignalRService(tokens))
+        runBlocking { service.login(BackendServer.USERNAME, BackendServer.PASSWORD) }
+    }
+
+    @After
+    fun tearDown() {
+        service.logout()
+        server.stop()
+    }
+
+    private fun <T : Any> await(get: () -> T?): T {
+        repeat(500) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle()
+            get()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun event(channel: Channel<*>) = await { channel.tryReceive().getOrNull() }
+
+    private fun settings(id: String) = SettingsViewModel(GetTrackerConfigEndpoint(service), FindCommandEndpoint(service), RestartEndpoint(service),
+        PowerOffEndpoint(service), LowBatSmsEndpoint(service), AlarmSmsOnSOSEndpoint(service), SilenceTimeEndpoint(service), GpsOnlyEndpoint(service),
+        NameEndpoint(service), ColorEndpoint(service), MasterNumberEndpoint(service), UploadIntervalEndpoint(service), ProfileEndpoint(service),
+        SavedStateHandle(mapOf("trackerId" to id, "displayName" to "Bello", "color" to "E53935")))
+
+    private fun handle(id: String) = SavedStateHandle(mapOf("trackerId" to id))
+
+    @Test
+    fun settingsConfigLoadsAndFindReachesTheServer() {
+        val vm = settings("1")
+        assertEquals(60, await { vm._settingsState.value.trackerConfig }.uploadInterval)
+        vm.viewModelScope.launch(block = TrackerCommandJob(vm, 1, null, 0))
+        assertEquals(ResourceMessage(R.string.settings_message_find_command_success), event(vm.commandChannel))
+        assertEquals(listOf("FindTracker"), server.sentCommands(1))
+    }
+
+    @Test
+    fun failedColourUpdateRollsBackAndShowsTheMessage() {
+        val vm = settings("99")
+        await { vm._settingsState.value.errorString }
+        vm._settingsState.value = vm._settingsState.value.copy(color = ColorSettingData.Blue.hex)
+        vm.viewModelScope.launch(block = SettingsUpdateTask(vm, 99, ColorSettingData.Blue, "E53935", null, 0))
+        assertEquals(ErrorMessage::class, event(vm.commandChannel)::class)
+        assertEquals("E53935", vm._settingsState.value.color)
+    }
+
+    @Test
+    fun invalidTrackerIdShowsTheError() {
+        assertEquals(R.string.settings_error_invalid_tracker_id, settings("abc")._settingsState.value.error)
+    }
+
+    @Test
+    fun sosNumbersLoadSaveAndGoBack() {
+        val vm = SOSNumbersViewModel(GetTrackerConfigEndpoint(service), SOSNumbersEndpoint(service), handle("1"))
+        assertEquals("+4915112345678", await { vm._sosNumbersState.value.takeIf { !it.isLoading } }.firstNumber)
+        vm._sosNumbersState.value = vm._sosNumbersState.value.copy(secondNumber = "+49301234")
+        vm.save()
+        assertEquals(SosShowMessageEvent("SOS numbers saved"), event(vm.commandChannel))
+        assertEquals(SosNavigateBackEvent, event(vm.commandChannel))
+        assertEquals("+49301234", server.config(1)["sosNumer2"])
+    }
+
+    @Test
+    fun languageAndTimeZoneSave() {
+        val vm = LanguageTimeZoneViewModel(GetTrackerConfigEndpoint(service), LanguageTimeZoneEndpoint(service), handle("1"))
+        assertEquals(LanguageTimeZone.German, await { vm._languageTimeZoneState.value.takeIf { !it.isLoading } }.language)
+        vm._languageTimeZoneState.value = vm._languageTimeZoneState.value.copy(language = LanguageTimeZone.English, timeZone = 3)
+        vm.save()
+        assertEquals(ShowMessageEvent("Settings saved"), event(vm.commandChannel))
+        assertEquals(NavigateBackEvent.INSTANCE, event(vm.commandChannel))
+        assertEquals(listOf(0, 3), listOf(server.config(1)["language"], server.config(1)["utcOffset"]))
+    }
+
+    @Test
+    fun changePasswordShowsTheServerAnswers() {
+        app.getSharedPreferences("login_prefs", 0).edit().putString("last_username", BackendServer.USERNAME).commit()
+        val vm = ChangePasswordViewModel(ChangePasswordEndpoint(service), app)
+        fun answer(old: String, new: String): Any {
+            vm.changePassword(old, new, new)
+            return await { vm._passwordState.value.takeIf { it != PasswordLoadingState } }
+        }
+        assertEquals(PasswordErrorState("Incorrect old password"), answer("nope", "Abcdef1!"))
+        assertEquals(PasswordErrorState("Password must contain at least one digit"), answer(BackendServer.PASSWORD, "Abcdefg!"))
+        assertEquals(PasswordSuccessState, answer(BackendServer.PASSWORD, "Abcdef1!"))
+    }
+}
