@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import billing.override.d_2;
+import billing.override.ProductInfo;
 import billing.override.f_2;
 import billing.override.g_2;
 import billing.override.h_2;
@@ -27,9 +27,9 @@ public final class PurchaseCallbacks {
         this.manager = manager;
     }
 
-    public void processProductDetails(d_2 result, ArrayList list) {
+    public void processProductDetails(ProductInfo result, ArrayList list) {
         i_2.f(result, "billingResult");
-        if (result.a != 0) {
+        if (result.code != 0) {
             return;
         }
         
@@ -120,9 +120,9 @@ public final class PurchaseCallbacks {
         productsFlow.j(null, sortedOptions);
     }
 
-    public void handlePurchaseResult(d_2 billingResult, List list) {
-        int responseCode = billingResult.a;
-        String debugMessage = billingResult.b;
+    public void handlePurchaseResult(ProductInfo billingResult, List list) {
+        int responseCode = billingResult.code;
+        String debugMessage = billingResult.message;
         if (responseCode == 0 && list != null) {
             manager.handleSuccessfulPurchase(list);
         } else if (responseCode == 1) {
@@ -132,10 +132,14 @@ public final class PurchaseCallbacks {
         }
     }
 
-    public void onPurchasesUpdated(d_2 billingResult, List purchases) {
+    public void onPurchasesUpdated(ProductInfo billingResult, List purchases) {
         i_2.f(billingResult, "billingResult");
-        if (billingResult.a == 0) {
+        if (billingResult.code == 0 && purchases != null) {
             manager.handleSuccessfulPurchase(purchases);
         }
+    }
+
+    public void onQueryResult(ProductInfo billingResult, List purchases) {
+        onPurchasesUpdated(billingResult, purchases);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-import shared.Extras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import shared.InputEvent;
 
 import support.ImmediateResult;
@@ -88,8 +88,8 @@ import layout.Stats;
 
 import payments.BillingAction;
 import payments.BillingErrors;
-import payments.BillingService;
-import payments.BillingStatus;
+import billing.override.b_2;
+import billing.override.ProductInfo;
 import payments.Product;
 import payments.QueryParams;
 
@@ -460,9 +460,9 @@ public final class UsageTracker implements ResultCallback {
         }
     }
 
-    public final void onBillingSetup(BillingStatus billingResult) {
+    public final void onBillingSetup(ProductInfo billingResult) {
         BillingManager billingManager = (BillingManager) delegate;
-        BillingService billingClient = billingManager.billingClient;
+        b_2 billingClient = billingManager.billingClient;
         Checks.notNull(billingResult, "billingResult");
         // A code of 0 means setup succeeded. Any other code is only logged, with no retry here.
         if (billingResult.code == 0) {
@@ -492,22 +492,22 @@ public final class UsageTracker implements ResultCallback {
             // When the client is not ready, the failure is reported through purchaseCallbacks and
             // nothing is submitted.
             if (!billingClient.isReady()) {
-                BillingStatus notReady = BillingErrors.NOT_READY;
+                ProductInfo notReady = BillingErrors.NOT_READY;
                 billingClient.logResult(2, 9, notReady);
                 purchaseCallbacks.onQueryResult(notReady, u0_2.j);
                 return;
             }
             if (TextUtils.isEmpty("subs")) {
                 r1_2.f("BillingClient", "Please provide a valid product type.");
-                BillingStatus invalidType = BillingErrors.INVALID_PRODUCT_TYPE;
+                ProductInfo invalidType = BillingErrors.INVALID_PRODUCT_TYPE;
                 billingClient.logResult(50, 9, invalidType);
                 purchaseCallbacks.onQueryResult(invalidType, u0_2.j);
                 return;
             }
             // The action gets a 30000 ms (30 s) timeout. A null return means it was not scheduled,
             // and that failure is reported through the callbacks.
-            if (BillingService.submit(new BillingAction(billingClient, purchaseCallbacks), 30000L, new DeferredAction(10, billingClient, purchaseCallbacks, false), billingClient.getExecutor(), billingClient.getHandler()) == null) {
-                BillingStatus failure = billingClient.getFailure();
+            if (b_2.submit(new BillingAction(billingClient, purchaseCallbacks), 30000L, new DeferredAction(10, billingClient, purchaseCallbacks, false), billingClient.getExecutor(), billingClient.getHandler()) == null) {
+                ProductInfo failure = billingClient.getFailure();
                 billingClient.logResult(25, 9, failure);
                 purchaseCallbacks.onQueryResult(failure, u0_2.j);
             }
@@ -658,7 +658,7 @@ public final class UsageTracker implements ResultCallback {
         this(viewModelStore, factory, EmptyExtras.INSTANCE);
     }
 
-    public UsageTracker(ViewModelStore store, ViewModelProvider.Factory factory, Extras defaultCreationExtras) {
+    public UsageTracker(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         Checks.notNull(store, "store");
         Checks.notNull(defaultCreationExtras, "defaultCreationExtras");
         ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(store, factory, defaultCreationExtras);
