@@ -169,7 +169,7 @@ public final class Buffer {
      * own names, and any other type is sent as QUERY_SKU_DETAILS_ASYNC.
      */
     public void sendOverrideRequest(x5 callback) {
-        BillingClientCore client = (BillingClientCore)this.data;
+        l3.u_2 client = (l3.u_2)this.data;
         int requestType = this.size;
         try {
             if (client.overrideService == null) {
@@ -200,7 +200,7 @@ public final class Buffer {
         } catch (Exception err) {
             // On any failure the error is reported and logged, and 0 is passed to the callback's
             // future. The callback's fields are cleared only when w5_2.k.v returns true.
-            client.reportFailure(107, 28, BillingResults.overrideError);
+            client.logResult(107, 28, payments.BillingErrors.OVERRIDE_ERROR);
             r1_2.g("BillingClientTesting", "An error occurred while retrieving billing override.", err);
             Integer val = 0;
             callback.d = true;

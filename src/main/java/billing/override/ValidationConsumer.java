@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 
 public final class ValidationConsumer implements Consumer {
    public final int mode;
+   public b_2 listener;
 
    public ValidationConsumer() {
       this.mode = 1;
@@ -18,7 +19,7 @@ public final class ValidationConsumer implements Consumer {
    public final void accept(Object value) {
       switch (this.mode) {
          case 0:
-            b_2.b((ProductInfo)value);
+            this.listener.b((ProductInfo)value);
             break;
          default:
             if ((ProductDetailsParams)value == null) {
@@ -30,5 +31,6 @@ public final class ValidationConsumer implements Consumer {
 
    public ValidationConsumer(b_2 messaging) {
       this.mode = 0;
+      this.listener = messaging;
    }
 }

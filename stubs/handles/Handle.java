@@ -1,0 +1,5 @@
+// Stand-in for a library type that Buffer only stores.
+package handles;
+
+public interface Handle {
+}
