@@ -76,7 +76,7 @@ public class b_2 {
         ArrayList<h_2> details = new ArrayList<>();
         for (Object product : params.products) {
             g_2 offer = new g_2("monthly", null, "monthly-offer", new PricingPhases(new f_2(4_990_000L, "P1M")));
-            details.add(new h_2("{\"type\":\"subs\",\"basePlanId\":\"monthly\"}", offer));
+            details.add(new h_2("{\"type\":\"subs\"}", offer));
         }
         callbacks.processProductDetails(BillingErrors.OK, details);
     }
