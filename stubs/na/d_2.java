@@ -1,8 +1,14 @@
-// Stand-in for compose-ui's resource helpers under a short name: stringResource with and without arguments.
+// Stand-in for R8-merged static helpers under a short name: B is CoroutineContext.plus; C and D are compose-ui's stringResource without and with arguments.
 package na;
+
+import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static CoroutineContext B(CoroutineContext left, CoroutineContext right) {
+        return left.plus(right);
     }
 
     public static String C(int id, runtime.Composer composer) {
