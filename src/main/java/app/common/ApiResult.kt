@@ -5,7 +5,7 @@ package app.common
  * ApiError the message to show, ApiLoading a call still running. Java callers read data and
  * message as fields of any result.
  */
-sealed class ApiResult(@JvmField val data: Any?, @JvmField val message: String?) {
+abstract class ApiResult(@JvmField val data: Any?, @JvmField val message: String?) {
     override fun equals(other: Any?) =
         other is ApiResult && other.javaClass == javaClass && other.data == data && other.message == message
 

@@ -18,7 +18,7 @@ import app.media.MediaTypes;
 import app.net.HttpClient;
 import app.net.HttpClientBuilder;
 import app.net.MediaType;
-import app.realtime.SessionStore;
+import eu.lorverix.findus.data.realtime.SignalRService;
 import app.rest.RestBuilder;
 import app.serialmodule.SerialModule;
 import app.serialmodule.SerialModules;
@@ -54,7 +54,7 @@ public final class SingletonSwitchingProvider implements Provider {
                 AuthApi authApi = (AuthApi) this.singletonComponent.authApi.get();
                 TokenManager tokenManager = (TokenManager) this.singletonComponent.tokenManager.get();
                 PushRegistrar pushRepository = (PushRegistrar) this.singletonComponent.pushRepository.get();
-                SessionStore signalRService = (SessionStore) this.singletonComponent.signalRService.get();
+                SignalRService signalRService = (SignalRService) this.singletonComponent.signalRService.get();
 
                 Intrinsics.checkNotNullParameter(findusApi, "findusApi");
                 Intrinsics.checkNotNullParameter(authApi, "authApi");
@@ -158,7 +158,7 @@ public final class SingletonSwitchingProvider implements Provider {
             case 9:
                 TokenManager tokenManager3 = (TokenManager) this.singletonComponent.tokenManager.get();
                 Intrinsics.checkNotNullParameter(tokenManager3, "tokenManager");
-                return new SessionStore(tokenManager3);
+                return new SignalRService(tokenManager3);
 
             case 10:
                 Context context3 = this.singletonComponent.applicationContextModule.context;

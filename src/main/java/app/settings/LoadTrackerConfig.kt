@@ -30,7 +30,7 @@ class LoadTrackerConfig(
                 val state = vm._settingsState.value
                 vm._settingsState.value = when (result) {
                     is ApiSuccess -> state.copy(isLoading = false, trackerConfig = result.data as ProfileData)
-                    is ApiError -> state.copy(isLoading = false, errorString = result.message)
+                    else -> state.copy(isLoading = false, errorString = result.message)
                 }
             }
             2 -> {
@@ -41,7 +41,7 @@ class LoadTrackerConfig(
                     is ApiSuccess -> (result.data as ProfileData).let {
                         state.copy(isLoading = false, language = LanguageTimeZone.fromCode(it.language), timeZone = it.utcOffset)
                     }
-                    is ApiError -> state.copy(isLoading = false, error = result.message)
+                    else -> state.copy(isLoading = false, error = result.message)
                 }
             }
             else -> {
@@ -52,7 +52,7 @@ class LoadTrackerConfig(
                     is ApiSuccess -> (result.data as ProfileData).let {
                         state.copy(isLoading = false, firstNumber = it.sosNumer1 ?: "", secondNumber = it.sosNumer2 ?: "", thirdNumber = it.sosNumer3 ?: "")
                     }
-                    is ApiError -> state.copy(isLoading = false, error = result.message)
+                    else -> state.copy(isLoading = false, error = result.message)
                 }
             }
         }

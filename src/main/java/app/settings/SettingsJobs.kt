@@ -44,7 +44,7 @@ class TrackerToggleJob(
         }
         if (result is ApiError) {
             viewModel._settingsState.value = viewModel._settingsState.value.copy(trackerConfig = oldConfig)
-            viewModel.commandChannel.send(ErrorMessage(result.message))
+            viewModel.commandChannel.send(ErrorMessage(result.message ?: ""))
         }
     }
 }

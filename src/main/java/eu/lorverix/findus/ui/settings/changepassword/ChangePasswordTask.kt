@@ -17,7 +17,7 @@ class ChangePasswordTask(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel._passwordState.value = when (val result = viewModel.changePasswordUseCase(email, oldPassword, newPassword, confirmPassword)) {
             is ApiSuccess -> PasswordSuccessState
-            is ApiError -> PasswordErrorState(result.message)
+            else -> PasswordErrorState(result.message ?: "")
         }
     }
 }
