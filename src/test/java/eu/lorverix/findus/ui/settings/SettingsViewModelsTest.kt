@@ -4,33 +4,27 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.api.*
+import app.di.SingletonComponent
 import app.language.LanguageTimeZone
-import app.net.*
-import app.rest.RestBuilder
+import app.modules.ApplicationContextModule
 import app.settings.*
 import app.settings.save.*
 import app.settings.sos.*
 import app.tracker.command.*
 import eu.lorverix.findus.R
-import eu.lorverix.findus.data.auth.*
-import eu.lorverix.findus.data.realtime.SignalRService
 import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel
 import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
 import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import model.ColorSettingData
 import n7.*
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.*
 import org.robolectric.annotation.Config
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 import settingsstate.SettingsUpdateTask
 import u7.*
@@ -45,13 +39,7 @@ class SettingsViewModelsTest {
     @Before
     fun setUp() {
         System.setProperty("findus.backend.url", server.url())
-        // Built as SingletonSwitchingProvider builds authRepository, until that component compiles.
-        val json = Json { ignoreUnknownKeys = true; isLenient = true }.asConverterFactory("application/json".toMediaType())
-        fun <T> api(type: Class<T>, client: HttpClientBuilder) =
-            RestBuilder(11).apply { applyDefaults(); this.client = HttpClient(client); converterFactories.add(json) }.build().create(type)
-        val tokens = TokenManager(app)
-        service = TrackerCommandService(api(TrackerApi::class.java, HttpClientBuilder().apply { interceptors.add(AuthInterceptor(tokens)) }),
-            api(AuthApi::class.java, HttpClientBuilder()), tokens, PushRegistrar(app), SignalRService(tokens))
+        service = SingletonComponent(ApplicationContextModule(app)).authRepository.get() as TrackerCommandService
         runBlocking { service.login(BackendServer.USERNAME, BackendServer.PASSWORD) }
     }
 
