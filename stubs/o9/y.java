@@ -15,6 +15,11 @@ public final class y {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** launch(scope, context, block): block is a compiled suspend lambda. */
+    public static kotlinx.coroutines.Job q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, block, mask);
+    }
+
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
     }

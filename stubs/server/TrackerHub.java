@@ -74,7 +74,10 @@ final class TrackerHub {
     }
 
     void closeAll() {
-        conns.keySet().forEach(this::close);
+        for (Conn c : conns.values()) {
+            c.closed = true;
+            c.out.offer(WAKE);
+        }
     }
 
     /** Sends one invocation frame to every open connection of the user. */

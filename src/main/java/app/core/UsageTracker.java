@@ -346,6 +346,14 @@ public final class UsageTracker implements ResultCallback {
         this.delegate = o;
     }
 
+    /**
+     * The application component, when this tracker is FindusApplication's component supplier
+     * (its delegate is then the application).
+     */
+    public Object get() {
+        return new app.di.SingletonComponent(new app.modules.ApplicationContextModule((android.content.Context) delegate));
+    }
+
     public static volatile UsageTracker instance;
 
     public Object delegate;

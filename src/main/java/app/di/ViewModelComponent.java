@@ -29,7 +29,7 @@ public final class ViewModelComponent implements ActivityRetainedComponentBuilde
         Boolean bool = Boolean.TRUE;
         // Keys are fully qualified view model class names, each mapped to TRUE. LinkedHashMap
         // keeps them in insertion order.
-        Map linkedHashMap = (LinkedHashMap) usageTracker.map;
+        Map linkedHashMap = (LinkedHashMap) usageTracker.delegate;
         linkedHashMap.put("eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel", bool);
         linkedHashMap.put("eu.lorverix.findus.ui.home.HomeViewModel", bool);
         linkedHashMap.put("eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel", bool);

@@ -1,8 +1,12 @@
 package app.di;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import app.components.GeneratedComponent;
+import app.inject.Provider;
 import app.lifecycle.ViewModelComponentBuilderBase;
 
 /**
@@ -25,11 +29,11 @@ public final class ViewModelComponentImpl implements ViewModelComponentBuilderBa
 
     public final ViewModelSwitchingProvider settingsViewModelProvider;
 
-    public final h0_2 savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
 
     public final SingletonComponent singletonComponent;
 
-    public ViewModelComponentImpl(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, h0_2 savedStateHandle) {
+    public ViewModelComponentImpl(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandle = savedStateHandle;
 
@@ -45,4 +49,20 @@ public final class ViewModelComponentImpl implements ViewModelComponentBuilderBa
         this.settingsViewModelProvider = new ViewModelSwitchingProvider(singletonComponent, this, 6);
     }
 
+
+    /**
+     * The providers by view-model class name, as the view-model factory looks them up.
+     */
+    @Override
+    public final Map<String, Provider> getHiltViewModelMap() {
+        Map<String, Provider> map = new HashMap<>();
+        map.put("eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel", changePasswordViewModelProvider);
+        map.put("eu.lorverix.findus.ui.home.HomeViewModel", homeViewModelProvider);
+        map.put("eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel", languageTimeZoneViewModelProvider);
+        map.put("eu.lorverix.findus.ui.login.LoginViewModel", loginViewModelProvider);
+        map.put("eu.lorverix.findus.ui.paywall.PaywallViewModel", paywallViewModelProvider);
+        map.put("eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel", sosNumbersViewModelProvider);
+        map.put("eu.lorverix.findus.ui.settings.SettingsViewModel", settingsViewModelProvider);
+        return map;
+    }
 }

@@ -1,38 +1,37 @@
 package app.di;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.billing.BillingManager;
-import app.endpoints.AlarmEndpoint;
-import app.endpoints.AlertsEndpoint;
-import app.endpoints.ChangePasswordEndpoint;
-import app.endpoints.ColorEndpoint;
-import app.endpoints.DeviceEndpoint;
-import app.endpoints.FindCommandEndpoint;
-import app.endpoints.GeofenceEndpoint;
-import app.endpoints.HistoryEndpoint;
-import app.endpoints.LanguageTimeZoneEndpoint;
-import app.endpoints.LocationEndpoint;
-import app.endpoints.LoginEndpoint;
-import app.endpoints.LogoutEndpoint;
-import app.endpoints.MasterNumberEndpoint;
-import app.endpoints.ModeEndpoint;
-import app.endpoints.NameEndpoint;
-import app.endpoints.PowerOffEndpoint;
-import app.endpoints.ProfileEndpoint;
-import app.endpoints.RefreshEndpoint;
-import app.endpoints.RemoveTrackerEndpoint;
-import app.endpoints.RestartEndpoint;
-import app.endpoints.SelectionEndpoint;
-import app.endpoints.SosNumbersEndpoint;
-import app.endpoints.SoundEndpoint;
-import app.endpoints.TrackerSettingsEndpoint;
-import app.endpoints.TrackersEndpoint;
-import app.endpoints.UploadIntervalEndpoint;
+import n7.AlarmSmsOnSOSEndpoint;
+import n7.ChangePasswordEndpoint;
+import n7.ColorEndpoint;
+import n7.FindCommandEndpoint;
+import n7.GetTrackerConfigEndpoint;
+import n7.GpsOnlyEndpoint;
+import n7.LanguageTimeZoneEndpoint;
+import n7.LoginEndpoint;
+import n7.LowBatSmsEndpoint;
+import n7.MasterNumberEndpoint;
+import n7.NameEndpoint;
+import n7.PowerOffEndpoint;
+import n7.ProfileEndpoint;
+import n7.RestartEndpoint;
+import n7.SOSNumbersEndpoint;
+import n7.SilenceTimeEndpoint;
+import n7.UploadIntervalEndpoint;
+import usecase.DeleteGeoFenceUseCase;
+import usecase.GetGeoFencesUseCase;
+import usecase.GetTrackerRouteUseCase;
+import usecase.GetTrackersUseCase;
+import usecase.GetUserIdUseCase;
+import usecase.LogoutUseCase;
+import usecase.PositioningTrackerUseCase;
+import usecase.SetGeoFenceIsActiveUseCase;
+import usecase.SetGeoFenceUseCase;
 import app.inject.Provider;
 import app.modules.ApplicationContextModule;
-import app.repo.CommandApi;
-import app.util.Utils;
+import app.common.CommandApi;
 
 import eu.lorverix.findus.ui.home.HomeViewModel;
 import eu.lorverix.findus.ui.login.LoginViewModel;
@@ -65,7 +64,7 @@ public final class ViewModelSwitchingProvider implements Provider {
         ApplicationContextModule applicationContextModule = this.singletonComponent.applicationContextModule;
         // The SavedStateHandle belongs to one ViewModelComponentImpl. Only cases 2, 5 and 6 use
         // it.
-        h0_2 savedStateHandle = this.viewModelComponentImpl.savedStateHandle;
+        SavedStateHandle savedStateHandle = this.viewModelComponentImpl.savedStateHandle;
         SingletonComponent singletonComponent2 = this.viewModelComponentImpl.singletonComponent;
         // These providers are not memoized. Each get builds a new view model and new endpoint
         // objects, and only the authRepository singleton is shared among them.
@@ -74,26 +73,26 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // Every endpoint gets the same authRepository instance. The cast requires the id-0
                 // binding to implement CommandApi, or it throws ClassCastException.
                 ChangePasswordEndpoint changePassword = new ChangePasswordEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                return new ChangePasswordViewModel(changePassword, Utils.requireNotNull(applicationContextModule.context));
+                return new ChangePasswordViewModel(changePassword, (android.app.Application) applicationContextModule.context);
             case 1:
                 // The home view model gets nine endpoints. All of them wrap the one repository
                 // instance.
-                TrackersEndpoint trackers = new TrackersEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                LocationEndpoint location = new LocationEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                HistoryEndpoint history = new HistoryEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                DeviceEndpoint device = new DeviceEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                RefreshEndpoint refresh = new RefreshEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                SelectionEndpoint selection = new SelectionEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                AlertsEndpoint alerts = new AlertsEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                GeofenceEndpoint geofence = new GeofenceEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                return new HomeViewModel(trackers, location, history, device, refresh, selection, alerts, geofence, new LogoutEndpoint((CommandApi) singletonComponent2.authRepository.get()));
+                GetTrackersUseCase trackers = new GetTrackersUseCase((CommandApi) singletonComponent2.authRepository.get());
+                GetUserIdUseCase userId = new GetUserIdUseCase((CommandApi) singletonComponent2.authRepository.get());
+                GetGeoFencesUseCase geoFences = new GetGeoFencesUseCase((CommandApi) singletonComponent2.authRepository.get());
+                SetGeoFenceIsActiveUseCase geoFenceIsActive = new SetGeoFenceIsActiveUseCase((CommandApi) singletonComponent2.authRepository.get());
+                SetGeoFenceUseCase geoFence = new SetGeoFenceUseCase((CommandApi) singletonComponent2.authRepository.get());
+                DeleteGeoFenceUseCase deleteGeoFence = new DeleteGeoFenceUseCase((CommandApi) singletonComponent2.authRepository.get());
+                GetTrackerRouteUseCase route = new GetTrackerRouteUseCase((CommandApi) singletonComponent2.authRepository.get());
+                PositioningTrackerUseCase positioning = new PositioningTrackerUseCase((CommandApi) singletonComponent2.authRepository.get());
+                return new HomeViewModel(new LogoutUseCase((CommandApi) singletonComponent2.authRepository.get()), trackers, userId, geoFences, geoFenceIsActive, geoFence, deleteGeoFence, route, positioning);
             case 2:
-                TrackerSettingsEndpoint trackerSettings = new TrackerSettingsEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                GetTrackerConfigEndpoint trackerSettings = new GetTrackerConfigEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 LanguageTimeZoneEndpoint languageTimeZone = new LanguageTimeZoneEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 return new LanguageTimeZoneViewModel(trackerSettings, languageTimeZone, savedStateHandle);
             case 3:
                 LoginEndpoint login = new LoginEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                return new LoginViewModel(login, Utils.requireNotNull(applicationContextModule.context));
+                return new LoginViewModel(login, (android.app.Application) applicationContextModule.context);
             case 4:
                 // The same BillingManager singleton that MainActivityInjector stores on the
                 // activity.
@@ -101,18 +100,18 @@ public final class ViewModelSwitchingProvider implements Provider {
             case 5:
                 // TrackerSettingsEndpoint is created separately in cases 2, 5 and 6, so view
                 // models never share one.
-                TrackerSettingsEndpoint trackerSettings2 = new TrackerSettingsEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                SosNumbersEndpoint sosNumbers = new SosNumbersEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                GetTrackerConfigEndpoint trackerSettings2 = new GetTrackerConfigEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                SOSNumbersEndpoint sosNumbers = new SOSNumbersEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 return new SOSNumbersViewModel(trackerSettings2, sosNumbers, savedStateHandle);
             case 6:
-                TrackerSettingsEndpoint trackerSettings3 = new TrackerSettingsEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                GetTrackerConfigEndpoint trackerSettings3 = new GetTrackerConfigEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 FindCommandEndpoint findCommand = new FindCommandEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 RestartEndpoint restart = new RestartEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 PowerOffEndpoint powerOff = new PowerOffEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                SoundEndpoint sound = new SoundEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                ModeEndpoint mode = new ModeEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                RemoveTrackerEndpoint removeTracker = new RemoveTrackerEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                AlarmEndpoint alarm = new AlarmEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                LowBatSmsEndpoint sound = new LowBatSmsEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                AlarmSmsOnSOSEndpoint mode = new AlarmSmsOnSOSEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                SilenceTimeEndpoint removeTracker = new SilenceTimeEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                GpsOnlyEndpoint alarm = new GpsOnlyEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 NameEndpoint name = new NameEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 ColorEndpoint color = new ColorEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 MasterNumberEndpoint masterNumber = new MasterNumberEndpoint((CommandApi) singletonComponent2.authRepository.get());

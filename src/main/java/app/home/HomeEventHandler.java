@@ -2,8 +2,8 @@ package app.home;
 
 import androidx.lifecycle.k0_2;
 
-import app.model.GeoFenceItem;
-import app.model.Tracker;
+import app.tracker.model.GeoFenceItem;
+import app.tracker.model.Tracker;
 
 import eu.lorverix.findus.ui.home.HomeViewModel;
 
@@ -36,12 +36,12 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                 HomeViewModel homeViewModel = (HomeViewModel) this.g;
                 d0_2 uiState = homeViewModel.uiState;
                 HomeUiState homeUiState = (HomeUiState) uiState.getValue();
-                if (homeUiState instanceof HomeLoadedState) {
-                    HomeLoadedState homeLoadedState = (HomeLoadedState) homeUiState;
-                    Tracker tracker = homeLoadedState.tracker;
+                if (homeUiState instanceof LoadedState) {
+                    LoadedState homeLoadedState = (LoadedState) homeUiState;
+                    Tracker tracker = homeLoadedState.selection;
                     if (tracker != null) {
                         int trackerId = tracker.id;
-                        List<GeoFenceItem> list = homeLoadedState.geoFences;
+                        List<GeoFenceItem> list = homeLoadedState.overlays;
                         ArrayList arrayList = new ArrayList(r8.m_2.R(list, 10));
                         // Switching one geofence on switches all others off
                         for (GeoFenceItem geoFenceItem : list) {
@@ -54,7 +54,7 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                         // The new list is written to state before the task is created, so the
                         // switch shows at once. The task gets the tracker and geofence ids
                         // captured above.
-                        uiState.j(null, HomeLoadedState.copy(homeLoadedState, null, null, arrayList, null, false, null, 0, null, null, 507));
+                        uiState.j(null, LoadedState.copy(homeLoadedState, null, null, arrayList, null, false, null, 0, null, null, 507));
                         y.q(k0_2.i(homeViewModel), null, new StationRefreshTask(homeViewModel, trackerId, geoFenceId, active, null), 3);
                     }
                 }
@@ -64,21 +64,21 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                 double longitude = ((Number) second).doubleValue();
                 HomeViewModel homeViewModel2 = (HomeViewModel) this.g;
                 HomeUiState homeUiState2 = (HomeUiState) homeViewModel2.uiState.getValue();
-                if (homeUiState2 instanceof HomeLoadedState) {
-                    HomeLoadedState homeLoadedState2 = (HomeLoadedState) homeUiState2;
-                    Tracker tracker2 = homeLoadedState2.tracker;
+                if (homeUiState2 instanceof LoadedState) {
+                    LoadedState homeLoadedState2 = (LoadedState) homeUiState2;
+                    Tracker tracker2 = homeLoadedState2.selection;
                     if (tracker2 != null) {
                         int trackerId2 = tracker2.id;
-                        Integer selectedId = homeLoadedState2.selectedGeoFenceId;
+                        Integer selectedId = homeLoadedState2.editingId;
                         // 0 stands for no selected geofence.
                         int selectedGeoFenceId = selectedId != null ? selectedId.intValue() : 0;
-                        int radiusMeters = homeLoadedState2.radiusMeters;
+                        int radiusMeters = homeLoadedState2.editingRadius;
                         // Stays true when nothing is selected or the selected id is not in the
                         // list. Otherwise it takes that geofence's flag, and the first matching id
                         // wins.
                         boolean selectedActive = true;
                         if (selectedGeoFenceId != 0) {
-                            Iterator it = homeLoadedState2.geoFences.iterator();
+                            Iterator it = homeLoadedState2.overlays.iterator();
                             Object found;
                             while (true) {
                                 if (!it.hasNext()) {

@@ -8,7 +8,7 @@ import app.core.UsageTracker;
 
 import dagger.hilt.android.internal.managers.f_2;
 
-import di.ApplicationInjector;
+import app.di.ApplicationInjector;
 
 public final class FindusApplication extends Application implements GeneratedComponent {
     public boolean injected = false;

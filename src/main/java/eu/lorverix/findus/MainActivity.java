@@ -31,7 +31,7 @@ import lifecycle.DefaultViewModelFactoryImpl;
 
 import builders.ViewModelBuilder;
 
-import factories.ViewModelFactories;
+import app.inject.ViewModelFactories;
 
 import app.billing.BillingManager;
 

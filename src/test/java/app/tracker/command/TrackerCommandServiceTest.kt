@@ -3,23 +3,19 @@ package app.tracker.command
 import android.app.Application
 import app.common.ApiError
 import app.common.ApiSuccess
-import app.di.SingletonComponent
-import app.modules.ApplicationContextModule
+import app.testing.BackendTest
 import app.tracker.model.GeoFenceItem
 import app.tracker.model.RouteData
 import app.tracker.model.RoutePoint
 import app.tracker.model.Tracker
 import kotlinx.coroutines.runBlocking
 import model.ProfileData
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.BackendServer
 import java.time.Instant
@@ -27,26 +23,7 @@ import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class TrackerCommandServiceTest {
-    private lateinit var server: BackendServer
-    private lateinit var service: TrackerCommandService
-
-    @Before
-    fun setUp() {
-        server = BackendServer.start()
-        System.setProperty("findus.backend.url", server.url())
-        val component = SingletonComponent(ApplicationContextModule(RuntimeEnvironment.getApplication()))
-        service = component.authRepository.get() as TrackerCommandService
-    }
-
-    @After
-    fun tearDown() {
-        service.logout()
-        server.stop()
-    }
-
-    private fun login() = runBlocking { service.login(BackendServer.USERNAME, BackendServer.PASSWORD) }
-
+class TrackerCommandServiceTest : BackendTest() {
     @Test
     fun loginStoresTokensAndUserAndRegistersPush() {
         val refused = runBlocking { service.login(BackendServer.USERNAME, "wrong") }

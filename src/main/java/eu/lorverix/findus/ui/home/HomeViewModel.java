@@ -7,7 +7,11 @@ import androidx.lifecycle.k0_2;
 
 import app.coroutine.ResultSource;
 import app.di.PermissionStateCoroutine;
+import app.home.HomeEventHandler;
 import app.home.HomeReloadTask;
+import app.home.PositioningTask;
+import app.tracker.model.GeoFenceItem;
+import r8.EmptyList;
 import app.home.HomeUiState;
 import app.home.Initial;
 import app.home.LoadedState;
@@ -135,5 +139,81 @@ public final class HomeViewModel extends ViewModel {
         PermissionStateCoroutine permission = new PermissionStateCoroutine(this, null);
         FlowOperator operator = new FlowOperator(resultSource, 14, permission);
         CoroutineUtils.launch(k0_2.i(this), null, new LoadTrackersCoroutine(operator, null, 5), 3);
+    }
+
+    /**
+     * Picking a tracker selects it and loads its geofences; null (the selected one picked again)
+     * clears the selection. The route and any geofence editing end either way.
+     */
+    public final void onTrackerSelected(Tracker tracker) {
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState) {
+            uiState.updateState(null, LoadedState.copy((LoadedState) value, null, tracker, EmptyList.INSTANCE, EmptyList.INSTANCE, false, null, 100, null, null, 1));
+            if (tracker != null) {
+                selectTracker(tracker.id);
+            }
+        }
+    }
+
+    public final void onPositioningClick(Tracker tracker) {
+        CoroutineUtils.launch(k0_2.i(this), null, new PositioningTask(this, tracker.id), 3);
+    }
+
+    public final void onGeoFenceToggled(int geoFenceId, boolean active) {
+        new HomeEventHandler(2, this, HomeViewModel.class, "onGeoFenceToggled", "onGeoFenceToggled(IZ)V", 0, 0, 0).invoke(geoFenceId, active);
+    }
+
+    /**
+     * Starts editing the geofence with this id, or a new one (null) around the selected tracker.
+     */
+    public final void startEditingGeoFence(Integer geoFenceId) {
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState && ((LoadedState) value).selection != null) {
+            LoadedState loaded = (LoadedState) value;
+            GeoFenceItem fence = null;
+            for (GeoFenceItem item : loaded.overlays) {
+                if (geoFenceId != null && item.id == geoFenceId) {
+                    fence = item;
+                }
+            }
+            Double latitude = fence != null ? (Double) fence.latitude : loaded.selection.latitude;
+            Double longitude = fence != null ? (Double) fence.longitude : loaded.selection.longitude;
+            uiState.updateState(null, LoadedState.copy(loaded, null, null, null, null, true, geoFenceId, fence != null ? fence.radius : 100, latitude, longitude, 15));
+        }
+    }
+
+    public final void updateEditingRadius(int radius) {
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState) {
+            uiState.updateState(null, LoadedState.copy((LoadedState) value, null, null, null, null, false, null, radius, null, null, 447));
+        }
+    }
+
+    /**
+     * Saves the edited geofence with its centre at (latitude, longitude).
+     */
+    public final void saveGeoFence(double latitude, double longitude) {
+        new HomeEventHandler(2, this, HomeViewModel.class, "saveGeoFence", "saveGeoFence(DD)V", 0, 0, 1).invoke(latitude, longitude);
+    }
+
+    public final void cancelEditing() {
+        clearError();
+    }
+
+    /**
+     * Deletes the selected tracker's geofences (the backend deletes them per tracker).
+     */
+    public final void deleteGeoFence() {
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState && ((LoadedState) value).selection != null) {
+            CoroutineUtils.launch(k0_2.i(this), null, new HomeReloadTask(this, ((LoadedState) value).selection.id, null, 0), 3);
+        }
+    }
+
+    public final void clearRoute() {
+        HomeUiState value = (HomeUiState) uiState.getValue();
+        if (value instanceof LoadedState) {
+            uiState.updateState(null, LoadedState.copy((LoadedState) value, null, null, null, EmptyList.INSTANCE, false, null, 0, null, null, 503));
+        }
     }
 }

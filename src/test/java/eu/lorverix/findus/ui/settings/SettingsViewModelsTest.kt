@@ -4,9 +4,8 @@ import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.di.SingletonComponent
 import app.language.LanguageTimeZone
-import app.modules.ApplicationContextModule
+import app.testing.BackendTest
 import app.settings.*
 import app.settings.save.*
 import app.settings.sos.*
@@ -31,31 +30,10 @@ import u7.*
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SettingsViewModelsTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val server = BackendServer.start()
-    private lateinit var service: TrackerCommandService
-
+class SettingsViewModelsTest : BackendTest() {
     @Before
     fun setUp() {
-        System.setProperty("findus.backend.url", server.url())
-        service = SingletonComponent(ApplicationContextModule(app)).authRepository.get() as TrackerCommandService
-        runBlocking { service.login(BackendServer.USERNAME, BackendServer.PASSWORD) }
-    }
-
-    @After
-    fun tearDown() {
-        service.logout()
-        server.stop()
-    }
-
-    private fun <T : Any> await(get: () -> T?): T {
-        repeat(500) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle()
-            get()?.let { return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out")
+        login()
     }
 
     private fun event(channel: Channel<*>) = await { channel.tryReceive().getOrNull() }
