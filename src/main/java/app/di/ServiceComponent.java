@@ -1,6 +1,10 @@
 package app.di;
 
+import app.common.CommandApi;
 import app.components.GeneratedComponent;
+import app.tracker.command.PushRegistrar;
+import eu.lorverix.findus.service.FindusFirebaseMessagingService;
+import usecase.GetUserIdUseCase;
 import app.services.ServiceComponentBuilderBase;
 
 /**
@@ -11,5 +15,10 @@ public final class ServiceComponent implements GeneratedComponent, ServiceCompon
     public final SingletonComponent singletonComponent;
     public ServiceComponent(SingletonComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
+    }
+
+    public final void injectFindusFirebaseMessagingService(FindusFirebaseMessagingService service) {
+        service.getUserIdUseCase = new GetUserIdUseCase((CommandApi) singletonComponent.authRepository.get());
+        service.appPreferences = (PushRegistrar) singletonComponent.pushRepository.get();
     }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel
 import app.di.ActivityRetainedComponent
 import app.di.SingletonComponent
 import app.di.ViewModelComponentImpl
-import app.modules.ApplicationContextModule
 import app.tracker.command.TrackerCommandService
+import eu.lorverix.findus.FindusApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.BackendServer
 
-/** Runs each test against a fresh backend replacement, with the app's singleton component pointed at it. */
+/** Runs each test in FindusApplication against a fresh backend replacement, with the app's singleton component pointed at it. */
 abstract class BackendTest {
     val app: Application = RuntimeEnvironment.getApplication()
     val server: BackendServer = BackendServer.start()
@@ -26,7 +26,7 @@ abstract class BackendTest {
     @Before
     fun startBackend() {
         System.setProperty("findus.backend.url", server.url())
-        component = SingletonComponent(ApplicationContextModule(app))
+        component = (app as FindusApplication).generatedComponent() as SingletonComponent
     }
 
     @After

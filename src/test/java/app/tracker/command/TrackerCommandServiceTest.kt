@@ -1,6 +1,5 @@
 package app.tracker.command
 
-import android.app.Application
 import app.common.ApiError
 import app.common.ApiSuccess
 import app.testing.BackendTest
@@ -16,13 +15,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import server.BackendServer
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TrackerCommandServiceTest : BackendTest() {
     @Test
     fun loginStoresTokensAndUserAndRegistersPush() {

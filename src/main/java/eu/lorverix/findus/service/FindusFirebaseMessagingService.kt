@@ -13,14 +13,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.tracker.command.PushRegistrar
 import app.tracker.command.TrackerCommandService
-import usecase.UserIdUseCase
+import usecase.GetUserIdUseCase
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FindusFirebaseMessagingService : FirebaseMessagingService() {
+class FindusFirebaseMessagingService : Hilt_FindusFirebaseMessagingService() {
 
     @Inject
-    lateinit var getUserIdUseCase: UserIdUseCase
+    lateinit var getUserIdUseCase: GetUserIdUseCase
 
     @Inject
     lateinit var appPreferences: PushRegistrar

@@ -1,6 +1,5 @@
 package eu.lorverix.findus.ui.home
 
-import android.app.Application
 import app.home.LoadedState
 import app.home.ShowError
 import app.home.ShowMessage
@@ -15,10 +14,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HomeViewModelTest : BackendTest() {
     private fun home(): HomeViewModel {
         login()

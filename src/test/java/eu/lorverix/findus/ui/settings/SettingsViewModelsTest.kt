@@ -1,6 +1,5 @@
 package eu.lorverix.findus.ui.settings
 
-import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -23,13 +22,11 @@ import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.*
-import org.robolectric.annotation.Config
 import server.BackendServer
 import settingsstate.SettingsUpdateTask
 import u7.*
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SettingsViewModelsTest : BackendTest() {
     @Before
     fun setUp() {
