@@ -1,6 +1,4 @@
-// Stand-in for kotlinx-coroutines' StateFlowImpl under another short name; j is updateState.
+// Stand-in for kotlinx-coroutines' StateFlowImpl under another short name.
 package r9
 
-open class d0_2<T>(initial: T) : MutableStateFlow<T>(initial) {
-    fun j(expect: Any?, update: T): Boolean = updateState(expect, update)
-}
+open class d0_2<T>(initial: T) : MutableStateFlow<T>(initial)

@@ -45,7 +45,7 @@ public final class SaveFieldAction extends Lambda implements Action {
             case 0:
                 // textState must hold a String here.
                 String newName = (String) this.textState.getValue();
-                StateFlowImpl uiState = this.viewModel.uiState;
+                StateFlowImpl uiState = this.viewModel._settingsState;
                 Intrinsics.f(newName, "newName");
                 String str = this.viewModel.trackerId;
                 if (str != null) {
@@ -67,7 +67,7 @@ public final class SaveFieldAction extends Lambda implements Action {
                 break;
             default:
                 String newNumber = (String) this.textState.getValue();
-                StateFlowImpl uiState2 = this.viewModel.uiState;
+                StateFlowImpl uiState2 = this.viewModel._settingsState;
                 Intrinsics.f(newNumber, "newNumber");
                 String str2 = this.viewModel.trackerId;
                 if (str2 != null) {

@@ -38,7 +38,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.variant) {
             case 0:
-                StateFlowImpl uiState = this.viewModel.uiState;
+                StateFlowImpl uiState = this.viewModel._settingsState;
                 String str = this.viewModel.trackerId;
                 // Nothing happens when trackerId is null, when StringsKt.C returns null for it, or
                 // when no trackerConfig is loaded yet.
@@ -62,7 +62,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 }
                 break;
             case 1:
-                StateFlowImpl uiState2 = this.viewModel.uiState;
+                StateFlowImpl uiState2 = this.viewModel._settingsState;
                 String str2 = this.viewModel.trackerId;
                 if (str2 != null) {
                     Integer intOrNull2 = StringsKt.C(str2);
@@ -80,7 +80,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 }
                 break;
             case 2:
-                StateFlowImpl uiState3 = this.viewModel.uiState;
+                StateFlowImpl uiState3 = this.viewModel._settingsState;
                 String str3 = this.viewModel.trackerId;
                 if (str3 != null) {
                     Integer intOrNull3 = StringsKt.C(str3);
@@ -96,7 +96,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 }
                 break;
             default:
-                StateFlowImpl uiState4 = this.viewModel.uiState;
+                StateFlowImpl uiState4 = this.viewModel._settingsState;
                 String str4 = this.viewModel.trackerId;
                 if (str4 != null) {
                     Integer intOrNull4 = StringsKt.C(str4);
