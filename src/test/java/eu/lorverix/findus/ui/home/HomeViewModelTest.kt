@@ -37,7 +37,8 @@ class HomeViewModelTest : BackendTest() {
         val vm = home()
         assertEquals(listOf("Bello", "Minka"), await { vm.loaded }.trackers.map { it.name })
         service.logout()
-        assertTrue(await { viewModel<HomeViewModel>().uiState.value as? ShowError }.message.contains("401"))
+        val signedOut = viewModel<HomeViewModel>()
+        assertTrue(await { signedOut.uiState.value as? ShowError }.message.contains("401"))
     }
 
     @Test
