@@ -125,7 +125,7 @@ public abstract class ComposeUtils {
             throw null;
          }
 
-         eu.lorverix.findus.R();
+         composer.R();
          if (composer.O) {
             composer.l(new l_2(20, node));
          } else {
@@ -777,13 +777,13 @@ public abstract class ComposeUtils {
       // The dismiss handler is created only when the slot is empty, so it keeps the first
       // onDismiss it was given.
       if (slot == e0.m_2.a) {
-         slot = new DismissForwarder(onDismiss, 0);
+         slot = new ActionCallback(onDismiss, 0);
          composer.d0(slot);
       }
 
       d9.c_2 dismissHandler = (d9.c_2) slot;
       composer.q(false);
-      dialog.setOnDismissListener(new ActionCallback(dismissHandler, 0));
+      dialog.setOnDismissListener(new DismissForwarder(dismissHandler, 0));
       dialog.show();
       q1_2 scope = composer.s();
       if (scope != null) {

@@ -48,9 +48,9 @@ import model.toDomain
 class TrackerCommandService(
     private val api: TrackerApi,
     private val authApi: AuthApi,
-    val tokenManager: TokenManager,
+    @JvmField val tokenManager: TokenManager,
     private val pushRegistrar: PushRegistrar,
-    val session: SignalRService
+    @JvmField val session: SignalRService
 ) : CommandApi {
 
     /**
