@@ -13,6 +13,7 @@ import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.microsoft.signalr.HubConnection;
 
+import app.tracker.command.TrackerCommandService;
 import eu.lorverix.findus.ui.home.HomeViewModel;
 
 import java.util.ArrayList;
@@ -388,11 +389,11 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 return unit;
             case 14:
                 {
-                    k7.y session = (k7.y) ((HomeViewModel) receiver).b.a;
+                    TrackerCommandService session = (TrackerCommandService) ((HomeViewModel) receiver).logoutUseCase.service;
                     // Tokens are cleared and the hub connection stopped before navigating to
                     // login; a null connection is skipped.
-                    session.c.clearTokens();
-                    HubConnection hubConnection = session.e.b;
+                    session.tokenManager.clearTokens();
+                    HubConnection hubConnection = session.session.getHubConnection();
                     if (hubConnection != null) {
                         hubConnection.stop();
                     }

@@ -4,6 +4,7 @@ import android.util.Log
 import app.config.Backend
 import com.microsoft.signalr.HubConnection
 import com.microsoft.signalr.HubConnectionBuilder
+import com.microsoft.signalr.HubConnectionState
 import eu.lorverix.findus.data.api.dto.ExtendedTrackerInfoView
 import eu.lorverix.findus.data.auth.TokenManager
 import io.reactivex.rxjava3.core.Single
@@ -28,7 +29,10 @@ class SignalRService(private val tokenManager: TokenManager) {
 
     @Synchronized
     fun start() {
-        if (hubConnection != null || tokenManager.getAccessToken() == null) return
+        // A connection that was stopped (by stop() or directly, as the home screen's logout does)
+        // is replaced; a live or starting one is kept.
+        val state = hubConnection?.connectionState
+        if ((state != null && state != HubConnectionState.DISCONNECTED) || tokenManager.getAccessToken() == null) return
         val connection = HubConnectionBuilder.create("https://tracker-api.example/hubs/trackers")
             .withAccessTokenProvider(Single.defer { Single.just(tokenManager.getAccessToken() ?: "") })
             .setHttpClientBuilderCallback { it.addInterceptor(Backend.rewrite()) }
