@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function3 under a short name.
 package d9;
 
-public interface f_2<R> extends kotlin.jvm.functions.Function3<Object, Object, Object, R> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

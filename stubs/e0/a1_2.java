@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState under its short name (see runtime.MutableValue).
 package e0;
 
-public interface a1_2 extends d0_2 {
+public interface a1_2 extends q2_2 {
     void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's Offset under its short name: a packed (x, y) pair in a.
+// Stand-in for compose-ui's Offset under its short name: a packed (x, y) pair of floats in a; d and e unpack x and y.
 package v0;
 
 public final class c_2 {
@@ -6,5 +6,13 @@ public final class c_2 {
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -3,7 +3,7 @@ package app.actions
 /** Suspending collector that hands the holder's current value to [action]. */
 public class CollectLambda(
     @JvmField public val owner: a0.o_2,
-    @JvmField public val action: a0.c_2,
+    @JvmField public val action: app.coroutines.SuspendTask,
 ) : suspend (CollectScope, Emitter) -> Unit {
 
     /**

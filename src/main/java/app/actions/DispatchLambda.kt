@@ -168,7 +168,7 @@ public class DispatchLambda(
             val g = MessageEvent("Username and password cannot be empty.")
             e.j(null, g)
         } else {
-            g1.viewModelScope.launch(block = a0.c_2(g1, value, value1, null, 19) as suspend CoroutineScope.() -> Unit)
+            g1.viewModelScope.launch(block = app.coroutines.SuspendTask(g1, value, value1, 19) as suspend CoroutineScope.() -> Unit)
         }
         Unit
     }

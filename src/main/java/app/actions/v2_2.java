@@ -2,7 +2,7 @@
 // which closes it; kinds 18 and 19 are the dropdown fields' trailing icon, showing whether the menu is open.
 package app.actions;
 
-public final class v2_2 extends e9.j_2<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class v2_2 extends e9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.a1_2 state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 // Stand-in for compose-ui's LayoutNode: a node shown as an Android view. Its measure policy picks the view
 // (row: horizontal LinearLayout, column: vertical LinearLayout, else FrameLayout); its modifier gives clicks and
-// semantics; its children's views are kept in composition order.
+// semantics; its children's views are kept in composition order. B (node chain) and C (layout delegate) and the
+// short-named methods are what copied compose-ui internals read; nothing is measured or placed by them.
 package androidx.compose.ui.node;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ public class a {
     public q0.o_2 modifier;
     Context context;
     List<a> children = new ArrayList<>();
+    public final e0.v_2 B = new e0.v_2();
+    public final k1.l0_2 C = new k1.l0_2(this);
 
     public a() {
     }
@@ -25,6 +28,37 @@ public class a {
     public a(View view) {
         this.view = view;
         this.context = view.getContext();
+    }
+
+    /** The children as a vector (t) and as its list view (m, o). */
+    public final g0.d_2 t() {
+        g0.d_2 v = new g0.d_2(children.toArray());
+        v.h = children.size();
+        return v;
+    }
+
+    public final g0.a m() {
+        return new g0.a(t());
+    }
+
+    public final Object o() {
+        return m();
+    }
+
+    /** placeOrder */
+    public final int r() {
+        return C.o.m;
+    }
+
+    /** invalidateLayer / requestRelayout: Android lays the views out. */
+    public final void I() {
+    }
+
+    public final void w() {
+    }
+
+    /** requestRemeasure: Android measures the views. */
+    public static void P(a node, boolean forceRequest, int mask) {
     }
 
     public final void attach(Context context) {

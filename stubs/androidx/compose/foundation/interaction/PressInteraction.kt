@@ -1,0 +1,6 @@
+// Stand-in for foundation's PressInteraction: a press.
+package androidx.compose.foundation.interaction
+
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
+}
