@@ -1,21 +1,20 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import callbacks.ChoiceCallback
 import eu.lorverix.findus.ui.login.LoginViewModel
 import eu.lorverix.findus.ui.settings.SettingsViewModel
-import events.MessageEvent
+import loginstate.LoginError as MessageEvent
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import models.ColorOption
-import models.DialogChoice
-import models.IntervalOption
-import models.ModeOption
-import models.SelectableItem
+import model.ColorSettingData as ColorOption
+import model.UploadIntervalData as IntervalOption
+import model.ProfileIdData as ModeOption
+import app.tracker.model.Tracker as SelectableItem
 import app.settings.SettingsUiState
+import app.settings.copy
 import settingsstate.SettingsUpdateTask
 
 /** Zero-argument lambda shared by several call sites; [kind] selects which body runs. */
@@ -164,9 +163,9 @@ public class DispatchLambda(
         val value1 = (third as e0.a1_2).value as String
         // If either field is blank, a message is posted and no login coroutine starts.
         if (value.isBlank() || value1.isBlank()) {
-            val e = g1.loginState
+            val e = g1._loginState
             val g = MessageEvent("Username and password cannot be empty.")
-            e.j(null, g)
+            e.updateState(null, g)
         } else {
             g1.viewModelScope.launch(block = app.coroutines.SuspendTask(g1, value, value1, 19) as suspend CoroutineScope.() -> Unit)
         }
@@ -203,7 +202,7 @@ public class DispatchLambda(
     10 -> {
         val g1 = first as SettingsViewModel
         val h = second as ColorOption
-        val o = g1.settingsState
+        val o = g1._settingsState
         val s1 = g1.trackerId
         // A missing or non-numeric trackerId skips both the immediate state update and the launch.
         // The flag in third is still set to false.
@@ -211,10 +210,9 @@ public class DispatchLambda(
             val integer = s1.toIntOrNull()
             if (integer != null) {
                 val intValue = integer
-                // The old displayName is read before the state is overwritten and is handed to the
-                // task.
-                val f = (o.value as SettingsUiState).displayName
-                o.j(null, (o.value as SettingsUiState).copy(displayName = h.value))
+                // The old color is read before the state is overwritten and is handed to the task.
+                val f = (o.value as SettingsUiState).color
+                o.updateState(null, (o.value as SettingsUiState).copy(color = h.hex))
                 g1.viewModelScope.launch(block = SettingsUpdateTask(g1, intValue, h, f, null, 0) as suspend CoroutineScope.() -> Unit)
             }
         }
@@ -224,7 +222,7 @@ public class DispatchLambda(
     11 -> {
         val g1 = first as SettingsViewModel
         val h = second as IntervalOption
-        val o = g1.settingsState
+        val o = g1._settingsState
         val s1 = g1.trackerId
         if (s1 != null) {
             val integer = s1.toIntOrNull()
@@ -233,8 +231,8 @@ public class DispatchLambda(
                 val d2 = (o.value as SettingsUiState).trackerConfig
                 // A null trackerConfig also skips the update and the launch.
                 if (d2 != null) {
-                    val g = d2.copy(interval = h.value)
-                    o.j(null, (o.value as SettingsUiState).copy(trackerConfig = g))
+                    val g = d2.copy(uploadInterval = h.interval)
+                    o.updateState(null, (o.value as SettingsUiState).copy(trackerConfig = g))
                     g1.viewModelScope.launch(block = SettingsUpdateTask(g1, intValue, h, d2, null, 4) as suspend CoroutineScope.() -> Unit)
                 }
             }
@@ -245,7 +243,7 @@ public class DispatchLambda(
     12 -> {
         val g1 = first as SettingsViewModel
         val h = second as ModeOption
-        val o = g1.settingsState
+        val o = g1._settingsState
         val s1 = g1.trackerId
         if (s1 != null) {
             val integer = s1.toIntOrNull()
@@ -253,8 +251,8 @@ public class DispatchLambda(
                 val intValue = integer
                 val d2 = (o.value as SettingsUiState).trackerConfig
                 if (d2 != null) {
-                    val g = d2.copy(mode = h.value)
-                    o.j(null, (o.value as SettingsUiState).copy(trackerConfig = g))
+                    val g = d2.copy(profile = h.id)
+                    o.updateState(null, (o.value as SettingsUiState).copy(trackerConfig = g))
                     g1.viewModelScope.launch(block = SettingsUpdateTask(g1, intValue, h, d2, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
             }
@@ -263,7 +261,7 @@ public class DispatchLambda(
         Unit
     }
     13 -> {
-        (first as ChoiceCallback).invoke(second as DialogChoice)
+        (first as (Any?) -> Any?).invoke(second)
         (third as e0.a1_2).setValue(false)
         Unit
     }

@@ -10,8 +10,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import animation.AnimationPlan
 import animation.FloatAnimator
 import animation.ObservedFlow
-import api.ApiFailure
-import api.ApiSuccess
+import app.common.ApiError as ApiFailure
+import app.common.ApiSuccess
 import callbacks.NodeCallback
 import com.google.android.gms.maps.model.LatLng
 import compose.LaunchTarget
@@ -67,15 +67,14 @@ import material.ChangeCollector
 import material.DragController
 import material.DragFinishedSignal
 import material.FrameCallback
-import model.Tracker
+import app.tracker.model.Tracker
 import mutation.MutateTask
 import mutation.MutationPriority
 import nodes.NodeLookup
 import platform.SnapshotNotifier
-import remote.AuthService
 import scroll.BringIntoViewNode
 import scroll.RectProvider
-import settings.SettingsEventCollector
+import app.settings.save.SettingsEventHandler as SettingsEventCollector
 import state.ValueReader
 import textfield.FieldState
 
@@ -239,14 +238,14 @@ class SuspendTask(
             19 -> {
                 val viewModel = target as LoginViewModel
                 val username = source as String
-                val state = viewModel.state
+                val state = viewModel._loginState
                 // Loading is shown before the network call; a response that is neither success nor
                 // failure leaves it in place.
                 state.value = LoginLoading
-                val response = (viewModel.repository.api as AuthService).login(username, sink as String)
+                val response = viewModel.loginEndpoint.api.login(username, sink as String)
                 if (response is ApiSuccess) {
                     // The username is stored only after a successful login.
-                    viewModel.preferences.edit().putString(viewModel.usernameKey, username).apply()
+                    viewModel.preferences.edit().putString(viewModel.lastUsernameKey, username).apply()
                     state.value = LoginSuccess
                 } else if (response is ApiFailure) {
                     val message = response.message
@@ -264,8 +263,8 @@ class SuspendTask(
                     // Trackers already present in the map are skipped, so each id is looked up at
                     // most once.
                     if (!addresses.containsKey(trackerId)) {
-                        val latitude = tracker.latitude()
-                        val longitude = tracker.longitude()
+                        val latitude = tracker.latitude
+                        val longitude = tracker.longitude
                         // A lookup is skipped when either coordinate is exactly 0.0.
                         if (latitude != 0.0 && longitude != 0.0) {
                             // The address lookup runs on the IO dispatcher, off the caller's
@@ -350,10 +349,10 @@ class SuspendTask(
                 coroutineScope(PointerTask(input as PointerScope, source as FieldState, sink as DragListener, null))
             }
             25 -> {
-                (target as LanguageTimeZoneViewModel).events.collect(SettingsEventCollector(source, sink, 0))
+                (target as LanguageTimeZoneViewModel).commandFlow.collect(SettingsEventCollector(source as Context, sink as androidx.navigation.g0_2, 0))
             }
             26 -> {
-                (target as SOSNumbersViewModel).events.collect(SettingsEventCollector(source, sink, 1))
+                (target as SOSNumbersViewModel).commandFlow.collect(SettingsEventCollector(source as Context, sink as androidx.navigation.g0_2, 1))
             }
             27 -> {
                 val scope = input as PointerScope

@@ -32,7 +32,7 @@ public final class SettingsEventHandler implements r9.f_2 {
      * throws ClassCastException, and other subtypes are ignored.
      */
     @Override
-    public final Object a(Object p0, u8.d_2 p1) {
+    public final Object a(Object p0, kotlin.coroutines.Continuation p1) {
         switch (this.kind) {
             case 0: {
                 ViewEvent event0 = (ViewEvent) p0;

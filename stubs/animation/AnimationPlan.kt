@@ -1,0 +1,4 @@
+// Stand-in for animation-core's AnimationSpec under this name (nothing animates).
+package animation
+
+interface AnimationPlan

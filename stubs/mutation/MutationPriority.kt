@@ -1,0 +1,4 @@
+// Stand-in for foundation's MutatePriority under this name.
+package mutation
+
+enum class MutationPriority { Default, UserInput, PreventUserInput }

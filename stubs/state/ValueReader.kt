@@ -1,0 +1,6 @@
+// Stand-in for a Compose merged value-reading lambda under this name: reads the source state's value.
+package state
+
+class ValueReader(val source: Any?, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? = (source as? e0.d0_2)?.value ?: source
+}
