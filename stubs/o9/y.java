@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' top-level builders under a short name; hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines' top-level builders under a short name (q is launch); hands on to kotlinx.coroutines.
 package o9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,12 +15,11 @@ public final class y {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** launch(scope, context, block): block is a compiled suspend lambda. */
-    public static kotlinx.coroutines.Job q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
-        return CoroutineUtils.launch(scope, context, block, mask);
-    }
-
     public static CompletableJob b() {
         return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static kotlinx.coroutines.Job q(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return CoroutineUtils.launch(scope, context, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt under a short name: Y is firstOrNull, j0 sortedWith.
+// Stand-in for Kotlin's CollectionsKt under a short name: Y is firstOrNull, e0 lastOrNull, j0 sortedWith.
 package r8;
 
 import java.util.Comparator;
@@ -12,6 +12,10 @@ public final class k_2 {
 
     public static Object Y(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object e0(List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static List j0(Iterable iterable, Comparator comparator) {
