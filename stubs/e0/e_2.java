@@ -147,4 +147,9 @@ public final class e_2 {
             }
         }
     }
+
+    /** composeImmediateRuntimeError: throws. */
+    public static void V(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. " + message);
+    }
 }

@@ -27,4 +27,19 @@ public final class a {
         }
         return Math.round(value);
     }
+
+    /** serializerByJavaTypeImpl: the module's serializer for a Java type, or an error when failMissing. */
+    public static y9.b_2 M(ea.b_2 module, java.lang.reflect.Type type, boolean failMissing) {
+        kotlinx.serialization.KSerializer<Object> found = failMissing
+                ? kotlinx.serialization.SerializersKt.serializer(module.module(), type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module.module(), type);
+        return found == null ? null : new y9.b_2(found);
+    }
+
+    /** The class of a Java type. */
+    public static Class<?> G(java.lang.reflect.Type type) {
+        Class<?> raw = type instanceof java.lang.reflect.ParameterizedType
+                ? (Class<?>) ((java.lang.reflect.ParameterizedType) type).getRawType() : (Class<?>) type;
+        return raw;
+    }
 }

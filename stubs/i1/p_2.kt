@@ -5,4 +5,7 @@ interface p_2 {
     fun y(): Boolean
 
     fun G(): Long
+
+    /** localToRoot: the stand-in lays nothing out, so positions stay as they are. */
+    fun f(position: Long): Long = position
 }

@@ -19,4 +19,10 @@ public final class t0_2 {
     public static ui.Modifier i(q0.o_2 modifier, Object onPositioned) {
         return ui.Modifier.of(modifier);
     }
+
+    /** The coordinates' bounds in their own space (from the packed size). */
+    public static v0.d_2 e(p_2 coordinates) {
+        long size = coordinates.G();
+        return new v0.d_2(0f, 0f, (int) (size >> 32), (int) size);
+    }
 }

@@ -18,4 +18,7 @@ public final class d_2 {
     public static String D(int id, Object[] args, runtime.Composer composer) {
         return composer.context.getString(id, args);
     }
+
+    /** The exit-to-app icon, built once by the home top bar. */
+    public static a1.f_2 d;
 }

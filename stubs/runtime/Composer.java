@@ -327,6 +327,14 @@ public class Composer {
         startGroup(key, dataKey);
     }
 
+    public final void startKeyedGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void startKeyedGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
@@ -598,5 +606,10 @@ public class Composer {
 
     public final e0.l1_2 currentLocals() {
         return m();
+    }
+
+    /** startNode */
+    public final void R() {
+        startNode();
     }
 }

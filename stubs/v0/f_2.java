@@ -3,6 +3,8 @@ package v0;
 
 public final class f_2 {
     public static final long c = 0x7fc000007fc00000L;
+    /** Size.Zero's tag, read only. */
+    public static final int d = 0;
     public final long a;
 
     public f_2(long packed) {

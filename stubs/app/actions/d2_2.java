@@ -7,4 +7,9 @@ public final class d2_2 {
     public final long b = w0.q_2.argb(0xFFFFFFFF);
     public final long p = w0.q_2.argb(0xFFFFFBFE);
     public final long w = w0.q_2.argb(0xFFB3261E);
+
+    /** The colour the home screen's messages show in (the error colour). */
+    public long getMessageColor() {
+        return w;
+    }
 }

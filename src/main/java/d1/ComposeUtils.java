@@ -14,7 +14,6 @@ import android.graphics.Path;
 import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.s_2;
 import androidx.navigation.g0_2;
 import androidx.navigation.p_2;
 
@@ -28,7 +27,7 @@ import b5.h_2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import drawer.DrawerStateHolder;
+import app.di.MapDependencies;
 import app.di.UserIdContentLambda;
 
 import e0.a1_2;
@@ -90,7 +89,7 @@ public abstract class ComposeUtils {
    public static final void GoogleMapCircle(LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth, boolean visible, d9.c_2 content, q_2 composer, int $changed) {
       i_2.f(center, "center");
       composer.V(139485030);
-      e0.a applier = composer.a;
+      Object applier = composer.a;
       int dirty = $changed | 0x30;
       if (($changed & 0x380) == 0) {
          dirty |= composer.e(fillColor) ? 256 : 128;
@@ -155,13 +154,13 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void HomeScreen(g0_2 navController, HomeViewModel model, DrawerStateHolder drawerState, q_2 composer, int $changed) {
+   public static final void HomeScreen(g0_2 navController, HomeViewModel model, MapDependencies drawerState, q_2 composer, int $changed) {
       u0_2 policy = u0_2.k;
       Long zero = 0L;
       i_2.f(navController, "navController");
       composer.V(1385356494);
       a1_2 uiState = e0.e_2.v(model.uiStateAdapter, composer);
-      s_2 lifecycleOwner = (s_2) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+      Object lifecycleOwner = composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
       Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
       composer.T(1009330342);
       // Slots are read in order, so inserting or reordering these remembered states shifts which
@@ -270,7 +269,7 @@ public abstract class ComposeUtils {
 
          d9.a onDismiss = (d9.a) slot;
          composer.q(false);
-         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new v2_2(showUserInfo, 5)), null, null, HomeContentLambdas.userDialogIcon,
+         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new v2_2(showUserInfo, 5)), null, null, null, HomeContentLambdas.userInfoLambda,
                m0.b_2.c(2112302985, composer, new UserIdContentLambda(userId, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       }
 
@@ -287,7 +286,7 @@ public abstract class ComposeUtils {
          d9.a onDismiss = (d9.a) slot;
          composer.q(false);
          i0_2.a(onDismiss, m0.b_2.c(951600611, composer, new HomeContent(model, startMillis, endMillis, showRouteDialog, 1)), null,
-               m0.b_2.c(1021248485, composer, new HomeContent(model, startMillis, endMillis, showRouteDialog, 0)), HomeContentLambdas.routeDialogIcon, HomeContentLambdas.routeDialogTitle, null, 0L, 0L,
+               m0.b_2.c(1021248485, composer, new HomeContent(model, startMillis, endMillis, showRouteDialog, 0)), null, HomeContentLambdas.routeDialogTitleLambda, HomeContentLambdas.optimizeLambda, null, 0L, 0L,
                0L, 0L, 0.0F, null, composer, 1772598, 16276);
       }
 

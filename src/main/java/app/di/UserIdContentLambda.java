@@ -1,11 +1,11 @@
 package app.di;
 
 import app.actions.TextWidget;
-import app.basics.Unit;
+import kotlin.Unit;
 import app.compose.ComposeFlags;
-import app.compose.Composer;
+import runtime.Composer;
 import app.functions.Function2;
-import app.lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.results.ResultKt;
 import app.screens.Labels;
 import app.util.Utils;

@@ -7,7 +7,7 @@ import app.actions.w3_2;
 
 import eu.lorverix.findus.R;
 
-import app.graphics.i0_2;
+import w0.i0_2;
 
 /**
  * Six shared slot renderers, picked by kind: 0 logoff, 1 user info, 2 route dialog title, 3

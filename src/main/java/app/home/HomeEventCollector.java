@@ -23,7 +23,7 @@ public final class HomeEventCollector implements r9.f_2 {
     }
 
     @Override
-    public final Object a(Object message, u8.d_2 continuation) {
+    public final Object a(Object message, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 if (message instanceof ShowMessage) {

@@ -4,11 +4,11 @@ import composables.ContentLambda
 import eu.lorverix.findus.ui.home.HomeViewModel
 import graphics.ColorConstants
 import graphics.SolidBrush
-import home.BinaryReference
-import home.HomeState
-import home.LoadedState
-import home.LoadingState
-import home.MessageState
+import app.home.HomeEventHandler as BinaryReference
+import app.home.HomeUiState as HomeState
+import app.home.LoadedState
+import app.home.Initial as LoadingState
+import app.home.ShowError as MessageState
 import homeui.TrackerMapScreen
 import input.FieldValue
 import input.OffsetMap
@@ -37,7 +37,7 @@ import runtime.MutableValue
 import runtime.NodeUpdater
 import runtime.StateValue
 import saveable.SaveableHolder
-import screen.ScreenCallbacks
+import app.di.MapDependencies as ScreenCallbacks
 import snapshots.SnapshotList
 import spacing.Boxes
 import spacing.Insets
@@ -181,7 +181,7 @@ class HomeScreenContent(
                             stateActionValue = StateReader(mutableState, 1)
                             composer.updateRememberedValue(stateActionValue)
                         }
-                        val stateAction = stateActionValue as Function0<*>
+                        val stateAction = stateActionValue as d9.a
                         composer.endGroup(false)
                         TrackerMapScreen.show(trackers, selection, overlays, routePoints, onTrackerSelected, callbacks, onPositioningClick,
                                 onGeoFenceToggled, editing, editingRadius, editingId, latitude, longitude, startEditingGeoFence, saveGeoFence,

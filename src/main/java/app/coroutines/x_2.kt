@@ -1,0 +1,18 @@
+package app.coroutines
+
+import android.content.Context
+import app.home.HomeEventCollector
+import eu.lorverix.findus.ui.home.HomeViewModel
+
+/**
+ * Suspend blocks merged by R8 under this name. Kind 22, the home screen's LaunchedEffect: the view model's events
+ * are collected and shown as Toasts. Kind 0, material-ripple's state-layer fade-out: nothing is drawn, so it ends
+ * at once.
+ */
+class x_2(val layer: Any?, val spec: Any?, completion: Any?, val kind: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        if (kind == 22) {
+            (layer as HomeViewModel).eventFlow.collect(HomeEventCollector(spec as Context, 0))
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package n;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import eu.lorverix.findus.ui.home.HomeViewModel;
+
+/**
+ * One-argument bodies of the app's screens (merged by R8 under this name). Kind 2, the home screen's
+ * DisposableEffect: a lifecycle observer that loads the trackers again on resume, removed on dispose. Kind 5, a
+ * geofence switch: the handler gets the geofence's id and the new checked value.
+ */
+public final class a2_2 extends e9.j_2 implements d9.c_2 {
+    public final Object receiver;
+    public final int kind;
+    public final Object argument;
+
+    public a2_2(Object receiver, int kind, Object argument) {
+        super(1);
+        this.receiver = receiver;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 5) {
+            return ((d9.e_2) receiver).invoke(((app.tracker.model.GeoFenceItem) argument).id, value);
+        }
+        Lifecycle lifecycle = ((LifecycleOwner) receiver).getLifecycle();
+        LifecycleEventObserver observer = (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) {
+                ((HomeViewModel) argument).loadTrackers();
+            }
+        };
+        lifecycle.addObserver(observer);
+        return (d9.a) () -> {
+            lifecycle.removeObserver(observer);
+            return q8.x_2.a;
+        };
+    }
+}
