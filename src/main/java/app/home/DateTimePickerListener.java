@@ -44,9 +44,8 @@ public final class DateTimePickerListener implements DatePickerDialog.OnDateSetL
         // 24-hour mode.
         TimePickerDialog timePickerDialog = new TimePickerDialog(context, new TimeSetListener(calendar, onDateSelected), this.hour, this.minute, true);
         timePickerDialog.setTitle(title + " Time");
-        // Kind 1 calls onDismiss with no argument whenever the time dialog closes, whether or not
-        // a time was set.
-        timePickerDialog.setOnDismissListener(new DismissForwarder(onDismiss, 1));
+        // The date dialog's dismissal has already closed the picker; the time dialog's must not undo
+        // the next step that a set time opens.
         timePickerDialog.show();
     }
 }
