@@ -16,4 +16,8 @@ public class w0_2 {
     public Lookahead D0() {
         return null;
     }
+
+    /** draw(canvas): nothing is drawn. */
+    public void z0(Object canvas) {
+    }
 }

@@ -7,4 +7,11 @@ public final class d_2 {
     public static void s(Throwable error) {
         RxJavaPlugins.onError(error);
     }
+
+    /** Rect(offset, size) from a packed offset and a packed size. */
+    public static v0.d_2 b(long offset, long size) {
+        float x = v0.c_2.d(offset);
+        float y = v0.c_2.e(offset);
+        return new v0.d_2(x, y, x + v0.c_2.d(size), y + v0.c_2.e(size));
+    }
 }

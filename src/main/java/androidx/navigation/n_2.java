@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.ui.modifier.h1_2;
 import app.ui.modifier.i1_2;
-import app.ui.modifier.w0_2;
+import k1.w0_2;
 
 import l1.y1_2;
 import l1.z1_2;
@@ -269,7 +269,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
             case 8:
                 {
                     k1.l0_2 delegate = (k1.l0_2) receiver;
-                    k1.n0_2 lookahead = delegate.a().p;
+                    k1.n0_2 lookahead = (k1.n0_2) delegate.a().p;
                     i1.n0_2 scope;
                     // The lookahead's scope is used when present; otherwise the scope comes from
                     // the owner view.
@@ -277,7 +277,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                         scope = ((l1.s_2) k1.f_2.z(delegate.a_2)).getPlacementScope();
                     }
                     k1.j0_2 placeable = (k1.j0_2) argument;
-                    d9.c_2 layerBlock = placeable.F;
+                    d9.c_2 layerBlock = (d9.c_2) placeable.F;
                     // Without a layer block the placeable is placed directly; with one, the block
                     // is passed along for the layer.
                     if (layerBlock == null) {
@@ -297,7 +297,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 {
                     w0_2 coordinator = (w0_2) receiver;
                     w0.o_2 canvas = (w0.o_2) argument;
-                    w0.d0_2 sharedInstance = w0_2.G;
+                    Object sharedInstance = w0_2.G;
                     coordinator.z0(canvas);
                     return unit;
                 }
@@ -398,28 +398,28 @@ public final class n_2 extends e9.j_2 implements d9.a {
                         hubConnection.stop();
                     }
                     g0_2 navController = (g0_2) argument;
-                    g0_2.i(navController, "login", v4.c_2.y(p7.l_2.f), 4);
+                    g0_2.i(navController, "login", v4.c_2.y(app.home.NavOptionsConfig.INSTANCE), 4);
                     return unit;
                 }
             case 15:
                 {
-                    ((f7.n_2) receiver).invoke((l7.e_2) argument);
+                    ((app.di.MapDependencies) receiver).invoke((app.tracker.model.Tracker) argument);
                     return unit;
                 }
             case 16:
                 {
-                    ((a1_2) receiver).invoke((l7.e_2) argument);
+                    ((a1_2) receiver).invoke((app.tracker.model.Tracker) argument);
                     return unit;
                 }
             case 17:
                 {
-                    ((a1_2) receiver).invoke(((l7.a) argument).a);
+                    ((a1_2) receiver).invoke(((app.tracker.model.GeoFenceItem) argument).id);
                     return unit;
                 }
             case 18:
                 {
                     LatLng target = ((CameraPosition) ((w6.j_2) receiver).c.getValue()).target;
-                    ((p7.m_2) argument).invoke(target.f, target.g);
+                    ((app.home.HomeEventHandler) argument).invoke(target.latitude, target.longitude);
                     return unit;
                 }
             case 19:
@@ -444,7 +444,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 }
             case 20:
                 {
-                    ((a2_2) receiver).invoke((h7.c_2) argument);
+                    ((a2_2) receiver).invoke(argument);
                     return unit;
                 }
             case 21:
