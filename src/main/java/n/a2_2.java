@@ -28,6 +28,9 @@ public final class a2_2 extends e9.j_2 implements d9.c_2 {
         if (kind == 5) {
             return ((d9.e_2) receiver).invoke(((app.tracker.model.GeoFenceItem) argument).id, value);
         }
+        if (kind != 2) {
+            throw new IllegalStateException("No body for kind " + kind);
+        }
         Lifecycle lifecycle = ((LifecycleOwner) receiver).getLifecycle();
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
