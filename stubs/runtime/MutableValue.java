@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableValue implements e0.a1_2, e0.q2_2 {
+public class MutableValue implements e0.a1_2, e0.q2_2, ValueHolder {
     private volatile Object value;
 
     public MutableValue(Object value) {

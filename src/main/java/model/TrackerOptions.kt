@@ -8,6 +8,9 @@ enum class ColorSettingData(@JvmField val hex: String, @JvmField val label: Stri
     Orange("FB8C00", "Orange"),
     Purple("8E24AA", "Purple"),
     Black("212121", "Black"),
+    ;
+
+    companion object
 }
 
 /** The operating modes: how often the tracker uploads its position, in seconds. */
@@ -17,6 +20,13 @@ enum class UploadIntervalData(@JvmField val interval: Int, @JvmField val nameDe:
     TenMinutes(600, "Alle 10 Minuten", "Every 10 minutes"),
     HalfHour(1800, "Alle 30 Minuten", "Every 30 minutes"),
     Hour(3600, "Jede Stunde", "Every hour"),
+    ;
+
+    /** The names the pick lists read. */
+    @JvmField val germanName = nameDe
+    @JvmField val englishName = nameEn
+
+    companion object
 }
 
 /** The tracker's alert profiles, by the id the tracker takes. */
@@ -25,4 +35,11 @@ enum class ProfileIdData(@JvmField val id: Int, @JvmField val nameDe: String, @J
     Ring(2, "Klingeln", "Ring"),
     Vibrate(3, "Vibration", "Vibrate"),
     Silent(4, "Lautlos", "Silent"),
+    ;
+
+    /** The names the pick lists read. */
+    @JvmField val germanName = nameDe
+    @JvmField val englishName = nameEn
+
+    companion object
 }

@@ -4,11 +4,11 @@ import collections.EnumHelpers;
 
 import enums.EnumEntries;
 
-import model.CountryData;
+import model.ProfileIdData;
 
 /**
- * All CountryData values in declaration order, as listed by the settings screen.
+ * All ProfileIdData values in declaration order, as listed by the settings screen.
  */
 public abstract class CountryEntries {
-    public static final EnumEntries entries = EnumHelpers.B(CountryData.values());
+    public static final EnumEntries entries = EnumHelpers.B(ProfileIdData.values());
 }

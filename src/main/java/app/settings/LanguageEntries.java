@@ -4,11 +4,11 @@ import collections.EnumHelpers;
 
 import enums.EnumEntries;
 
-import model.LanguageData;
+import model.UploadIntervalData;
 
 /**
- * All LanguageData values in declaration order, as listed by the settings screen.
+ * All UploadIntervalData values in declaration order, as listed by the settings screen.
  */
 public abstract class LanguageEntries {
-    public static final EnumEntries entries = EnumHelpers.B(LanguageData.values());
+    public static final EnumEntries entries = EnumHelpers.B(UploadIntervalData.values());
 }

@@ -5,14 +5,11 @@ import android.graphics.Color;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.navigation.g0_2;
 
-import app.color.ColorSettingCompanion;
 import app.common.HandlerClickAction;
-import app.interval.UploadIntervalCompanion;
-import app.model.ColorSettingData;
-import app.model.ProfileData;
-import app.model.ProfileIdData;
-import app.model.UploadIntervalData;
-import app.profile.ProfileIdCompanion;
+import model.ColorSettingData;
+import model.ProfileData;
+import model.ProfileIdData;
+import model.UploadIntervalData;
 import app.ui.SettingsWidgets;
 
 import app.actions.d2_2;
@@ -121,17 +118,17 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(-630762470);
 					i5_2.a(boxScope.a(CenterAlignment), 0L, 0.0F, 0L, 0, composer, 0, 30);
 					composer.q(false);
-				} else if (((SettingsUiState) uiState.getValue()).errorRes != null) {
+				} else if (((SettingsUiState) uiState.getValue()).error != null) {
 					composer.T(-630624086);
-					Integer num = ((SettingsUiState) uiState.getValue()).errorRes;
+					Integer num = ((SettingsUiState) uiState.getValue()).error;
 					e9.i_2.c(num);
 					String uiText = na.d_2.C(num, composer);
 					long color = ((d2_2) composer.k(f2_2.a)).w;
 					f8_2.b(uiText, boxScope.a(CenterAlignment), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 					composer.q(false);
-				} else if (((SettingsUiState) uiState.getValue()).errorMessage == null) {
+				} else if (((SettingsUiState) uiState.getValue()).errorString == null) {
 					composer.T(-629880892);
-					ProfileData data = ((SettingsUiState) uiState.getValue()).tracker;
+					ProfileData data = ((SettingsUiState) uiState.getValue()).trackerConfig;
 					String unknownText = na.d_2.C(R.string.settings_unknown, composer);
 					q0.o_2 scrollableModifier = androidx.compose.foundation.a.b(o4.e_2.W(Modifier, o4.e_2.Q(composer)), ((d2_2) composer.k(f2_2.a)).p, b0_2.a_2);
 					composer.U(-483455358);
@@ -157,7 +154,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					SettingsWidgets.header(na.d_2.C(R.string.settings_header_account, composer), composer, 0);
 					a1.f_2 imageVector = SettingsWidgets.nameIcon();
 					String labels = na.d_2.C(R.string.settings_name, composer);
-					String subtitle = ((SettingsUiState) uiState.getValue()).name;
+					String subtitle = ((SettingsUiState) uiState.getValue()).displayName;
 					composer.T(1211083290);
 					// A new click handler is built only when the composer returns the Empty
 					// marker. Otherwise the returned object is cast and reused as is.
@@ -171,13 +168,13 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 					SettingsWidgets.item(imageVector, labels, subtitle, null, false, OnClick, composer, 221184, 8);
 					SettingsWidgets.divider(0, composer);
-					ColorSettingCompanion colorCompanion = ColorSettingData.Companion;
-					String trackerColor = ((SettingsUiState) uiState.getValue()).trackerColor;
+					ColorSettingData.Companion colorCompanion = ColorSettingData.Companion;
+					String trackerColor = ((SettingsUiState) uiState.getValue()).color;
 					colorCompanion.getClass();
 					// Linear search for the first entry whose hex equals trackerColor, ignoring
 					// case. A null trackerColor never matches, because equalsIgnoreCase(null)
 					// returns false.
-					Iterator it = ColorSettingData.entries.iterator();
+					Iterator it = ColorSettingData.getEntries().iterator();
 					Object next;
 					do {
 						if (!it.hasNext()) {
@@ -265,12 +262,12 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					SettingsWidgets.item(colorLensIcon, colorLabel, colorName, colorTint, true, OnClick2, composer, 221184, 0);
 					SettingsWidgets.divider(0, composer);
 					SettingsWidgets.item(w4.c_2.r(), na.d_2.C(R.string.settings_sos_numbers, composer), null, null, true,
-							new NavigateAction(this.$userId, this.$navController, 0), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$userId, this.$navController, 0), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 masterNumberIcon = w4.c_2.r();
 					String masterNumberLabel = na.d_2.C(R.string.settings_master_number, composer);
 					// Without tracker data, the master number subtitle is null.
-					String masterNumber = data != null ? data.masterNumber : null;
+					String masterNumber = data != null ? data.getMasterNumber() : null;
 					composer.T(1211136386);
 					Object rememberedValue3 = composer.I();
 					if (rememberedValue3 == Empty) {
@@ -281,11 +278,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 					SettingsWidgets.item(masterNumberIcon, masterNumberLabel, masterNumber, null, false, OnClick3, composer, 221184, 8);
 					SettingsWidgets.divider(0, composer);
-					UploadIntervalCompanion intervalCompanion = UploadIntervalData.Companion;
+					UploadIntervalData.Companion intervalCompanion = UploadIntervalData.Companion;
 					// Without tracker data, the lookup uses 600.
-					int currentInterval = data != null ? data.uploadInterval : 600;
+					int currentInterval = data != null ? data.getUploadInterval() : 600;
 					intervalCompanion.getClass();
-					Iterator it2 = UploadIntervalData.entries.iterator();
+					Iterator it2 = UploadIntervalData.getEntries().iterator();
 					Object next2;
 					do {
 						if (!it2.hasNext()) {
@@ -342,12 +339,12 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 					SettingsWidgets.item(syncIcon, operatingModeLabel, null, null, true, OnClick4, composer, 221184, 12);
 					SettingsWidgets.divider(0, composer);
-					ProfileIdCompanion profileCompanion = ProfileIdData.Companion;
+					ProfileIdData.Companion profileCompanion = ProfileIdData.Companion;
 					// Without tracker data, profile id 1 is looked up. An id with no matching
 					// entry shows the unknown text in the label.
-					int id = data != null ? data.profileId : 1;
+					int id = data != null ? data.getProfile() : 1;
 					profileCompanion.getClass();
-					Iterator it3 = ProfileIdData.entries.iterator();
+					Iterator it3 = ProfileIdData.getEntries().iterator();
 					Object next3;
 					do {
 						if (!it3.hasNext()) {
@@ -403,11 +400,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					// With no tracker data, both SMS switches show off and their second flag is
 					// false. With data, the flag is false whenever the matching locked field is
 					// set.
-					SettingsWidgets.switchItem(v4.c_2.t(), na.d_2.C(R.string.settings_sms_low_battery, composer), data != null && data.smsOnLowBattery,
-							data != null && !data.lowBatterySmsLocked, new TrackerToggleHandler(this.$viewModel, 2), composer, 0, 0);
+					SettingsWidgets.switchItem(v4.c_2.t(), na.d_2.C(R.string.settings_sms_low_battery, composer), data != null && data.getAlarmSmsLowBat(),
+							data != null && !data.getAlarmSmsLowBatOptionDisabled(), new TrackerToggleHandler(this.$viewModel, 2), composer, 0, 0);
 					SettingsWidgets.divider(0, composer);
-					SettingsWidgets.switchItem(v4.c_2.t(), na.d_2.C(R.string.settings_sms_on_sos, composer), data != null && data.smsOnSos,
-							data != null && !data.sosSmsLocked, new TrackerToggleHandler(this.$viewModel, 3), composer, 0, 0);
+					SettingsWidgets.switchItem(v4.c_2.t(), na.d_2.C(R.string.settings_sms_on_sos, composer), data != null && data.getAlarmSmsOnSOS(),
+							data != null && !data.getAlarmSmsOnSOSOptionDisabled(), new TrackerToggleHandler(this.$viewModel, 3), composer, 0, 0);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 scheduleIcon = na.l_2.b_3;
 					if (scheduleIcon == null) {
@@ -443,11 +440,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						na.l_2.b_3 = scheduleIcon;
 					}
 					SettingsWidgets.item(scheduleIcon, na.d_2.C(R.string.settings_time_zone, composer), null, null, true,
-							new NavigateAction(this.$userId, this.$navController, 1), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$userId, this.$navController, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					// Unlike the SMS switches, this switch always passes false as the second flag,
 					// whatever the tracker data holds.
-					SettingsWidgets.switchItem(d1.c_2.o(), na.d_2.C(R.string.settings_gps_only, composer), data != null && data.gpsOnly, false,
+					SettingsWidgets.switchItem(d1.c_2.o(), na.d_2.C(R.string.settings_gps_only, composer), data != null && data.getGpsOnly(), false,
 							new TrackerToggleHandler(this.$viewModel, 0), composer, 0, 8);
 					SettingsWidgets.divider(0, composer);
 					composer.T(1211227620);
@@ -480,7 +477,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						ya.d_2.c = doNotDisturbIcon;
 					}
 					String silenceLabel = na.d_2.C(R.string.settings_silence_mode, composer);
-					SettingsWidgets.switchItem(doNotDisturbIcon, silenceLabel, data != null && data.silenceMode, false,
+					SettingsWidgets.switchItem(doNotDisturbIcon, silenceLabel, data != null && data.getEnableSilenceTime(), false,
 							new TrackerToggleHandler(this.$viewModel, 1), composer, 0, 8);
 					SettingsWidgets.divider(0, composer);
 					composer.q(false);
@@ -588,7 +585,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(-630341862);
 					// errorMessage is non-null here, because the previous branch handled the null
 					// case.
-					String str2 = ((SettingsUiState) uiState.getValue()).errorMessage;
+					String str2 = ((SettingsUiState) uiState.getValue()).errorString;
 					e9.i_2.c(str2);
 					long j2 = ((d2_2) composer.k(f2_2.a)).w;
 					f8_2.b(str2, boxScope.a(CenterAlignment), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);

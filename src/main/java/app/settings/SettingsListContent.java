@@ -33,8 +33,8 @@ import measure.MaterializerKt;
 import measure.MeasurePolicy;
 
 import model.ColorSettingData;
-import model.CountryData;
-import model.LanguageData;
+import model.ProfileIdData;
+import model.UploadIntervalData;
 
 import node.ComposeNodeConstructor;
 import node.KeyHashSetter;
@@ -192,7 +192,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     HomeComposables.n(0, materializer2, new ComposeBlock(composer), composer, 2058660585);
                     composer.T(533761107);
                     // Languages appear in LanguageData declaration order.
-                    for (LanguageData languageEntry : (Iterable<LanguageData>) LanguageEntries.entries) {
+                    for (UploadIntervalData languageEntry : (Iterable<UploadIntervalData>) LanguageEntries.entries) {
                         SettingsViewModel viewModel2 = this.viewModel;
                         ValueHolder selectedState2 = this.selectedState;
                         languageEntry.getClass();
@@ -234,7 +234,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     composer.T(533796770);
                     // Countries appear in CountryData declaration order and are labelled the same
                     // way as languages.
-                    for (CountryData countryEntry : (Iterable<CountryData>) CountryEntries.entries) {
+                    for (ProfileIdData countryEntry : (Iterable<ProfileIdData>) CountryEntries.entries) {
                         SettingsViewModel viewModel3 = this.viewModel;
                         ValueHolder selectedState3 = this.selectedState;
                         countryEntry.getClass();
