@@ -3,7 +3,7 @@ package e0;
 
 import java.util.List;
 
-public class l1_2 {
+public class l1_2 implements runtime.CompositionLocalMap {
     public final List<t1_2> values;
 
     public l1_2(List<t1_2> values) {

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's EnumEntries under this name: the enum's values as an unmodifiable list.
 package enums;
 
-public final class EnumEntries<E> extends java.util.AbstractList<E> {
+public class EnumEntries<E> extends java.util.AbstractList<E> {
     private final E[] values;
 
     public EnumEntries(E[] values) {

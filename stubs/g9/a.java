@@ -4,6 +4,8 @@ package g9;
 
 public final class a {
     private static a1.f_2 back;
+    /** Holder of the Notifications icon, built on first use by its caller. */
+    public static a1.f_2 b_3;
 
     private a() {
     }

@@ -4,6 +4,9 @@ package na;
 import kotlin.coroutines.CoroutineContext;
 
 public final class d_2 {
+    /** Holder of the Refresh icon, built on first use by its caller. */
+    public static a1.f_2 f;
+
     private d_2() {
     }
 

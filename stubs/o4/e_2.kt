@@ -1,7 +1,11 @@
-// Stand-in for an unidentified helper taking a Context under a short name: f(context) answers the context's
-// application context.
+// Stand-in for R8-merged helpers under a short name: the application context (f), the find-tracker icon (B), and
+// rememberScrollState (Q) with verticalScroll (W), kept in the modifier chain (the column is not scrolled).
 package o4
 
 object e_2 {
     @JvmStatic fun f(context: android.content.Context): Any? = context.applicationContext
+    private val find = a1.f_2("Filled.LocationSearching")
+    @JvmStatic fun B(): a1.f_2 = find
+    @JvmStatic fun Q(composer: runtime.Composer): Any = composer.remember { Any() }
+    @JvmStatic fun W(modifier: q0.o_2, state: Any?): ui.Modifier = q0.o_2.part(modifier, "verticalScroll", state)
 }

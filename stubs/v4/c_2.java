@@ -2,6 +2,18 @@
 package v4;
 
 public final class c_2 {
+    /** Holder of the ColorLens icon, built on first use by its caller. */
+    public static a1.f_2 f;
+    private static a1.f_2 sms;
+
+    /** The SMS icon (a placeholder by name). */
+    public static a1.f_2 t() {
+        if (sms == null) {
+            sms = new a1.f_2("Filled.Sms");
+        }
+        return sms;
+    }
+
     private c_2() {
     }
 

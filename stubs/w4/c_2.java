@@ -5,6 +5,16 @@ package w4;
 import java.util.ArrayList;
 
 public final class c_2 {
+    private static a1.f_2 phone;
+
+    /** The Phone icon (a placeholder by name). */
+    public static a1.f_2 r() {
+        if (phone == null) {
+            phone = new a1.f_2("Filled.Phone");
+        }
+        return phone;
+    }
+
     private c_2() {
     }
 

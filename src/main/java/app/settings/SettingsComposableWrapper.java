@@ -41,6 +41,7 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
      * sent as Updater.X(1).
      */
     public SettingsComposableWrapper(ImageVector icon, String title, boolean primaryFlag, boolean secondaryFlag, Function1 onChange, int changed, int defaults) {
+        super(2);
         this.variant = 0;
         this.subject = icon;
         this.detail = title;
@@ -48,7 +49,6 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
         this.secondaryFlag = secondaryFlag;
         this.extra = (Lambda) onChange;
         this.flags = defaults;
-        super(2);
     }
 
     @Override

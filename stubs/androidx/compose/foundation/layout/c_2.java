@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final ui.Modifier b = q0.l_2.a;
+    public static final FillElement b = new FillElement(2);
 
     private c_2() {
     }

@@ -17,7 +17,7 @@ import ui.layout.r0_2;
 import q8.x_2;
 
 /**
- * The saveState value is cast to SingletonBuilderMarker for kind 0 and to SosUiState otherwise, so
+ * The saveState value is cast to LanguageTimeZoneUiState for kind 0 and to SosUiState otherwise, so
  * it must hold the type matching kind.
  */
 public final class SaveButtonLambda extends e9.j_2 implements d9.f_2 {
@@ -43,7 +43,7 @@ public final class SaveButtonLambda extends e9.j_2 implements d9.f_2 {
                 // Mask 81 keeps bits 0, 4 and 6; a result of 16 with rec0.z() true skips drawing.
                 if ((($changed0 & 81) == 16) && rec0.z()) {
                     rec0.N();
-                } else if (((SingletonBuilderMarker) this.saveState.getValue()).isSaving) {
+                } else if (((LanguageTimeZoneUiState) this.saveState.getValue()).isSaving) {
                     rec0.T(-478181564);
                     i5_2.a(androidx.compose.foundation.layout.c_2.j(q0.l_2.a, 24), ((d2_2) rec0.k(f2_2.a)).b, 0.0F, 0L, 0, rec0, 6, 28);
                     rec0.q(false);

@@ -30,16 +30,16 @@ public final class TimeZoneSelectionLambda extends e9.j_2 implements d9.c_2 {
             case 0: {
                 LanguageTimeZone timeZone0 = (LanguageTimeZone) p0;
                 e9.i_2.f(timeZone0, "it");
-                d0_2 state0 = this.viewModel.languageTimeZoneState;
+                r9.MutableStateFlow state0 = this.viewModel._languageTimeZoneState;
                 // The current state is read and the copy written back in two separate calls, not
                 // as one update.
-                state0.j(null, SingletonBuilderMarker.copy((SingletonBuilderMarker) state0.getValue(), false, null, timeZone0, 0, 23));
+                state0.updateState(null, LanguageTimeZoneUiState.copy((LanguageTimeZoneUiState) state0.getValue(), false, null, timeZone0, 0, 23));
                 return x_2.a;
             }
             default: {
                 int offset1 = ((Number) p0).intValue();
-                d0_2 state1 = this.viewModel.languageTimeZoneState;
-                state1.j(null, SingletonBuilderMarker.copy((SingletonBuilderMarker) state1.getValue(), false, null, null, offset1, 15));
+                r9.MutableStateFlow state1 = this.viewModel._languageTimeZoneState;
+                state1.updateState(null, LanguageTimeZoneUiState.copy((LanguageTimeZoneUiState) state1.getValue(), false, null, null, offset1, 15));
                 return x_2.a;
             }
         }

@@ -1,0 +1,21 @@
+package app.common;
+
+/**
+ * Click action of the settings screen's "manage users" row, holding the screen's URI handler. Variant 1 is the only
+ * one the code builds; the address of the users page is nowhere in the code, so nothing is opened.
+ */
+public final class HandlerClickAction extends e9.j_2 implements d9.a {
+    public final l1.s0_2 handler;
+    public final int variant;
+
+    public HandlerClickAction(l1.s0_2 handler, int variant) {
+        super(0);
+        this.handler = handler;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        return q8.x_2.a;
+    }
+}
