@@ -14,7 +14,7 @@ import app.actions.k3_2
 import app.actions.k8_2
 import app.actions.n2_2
 import app.actions.o1_2
-import app.actions.y5_2
+import app.actions.DispatchLambda as y5_2
 import eu.lorverix.findus.R
 import eu.lorverix.findus.ui.home.HomeViewModel
 import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
@@ -22,13 +22,13 @@ import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 import app.home.HomeContentLambdas
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import language.LanguageOption
-import languagetimezone.ButtonContentLambda
+import app.language.LanguageTimeZone as LanguageOption
+import app.settings.save.SaveButtonLambda as ButtonContentLambda
 import languagetimezone.LanguageOptions
-import languagetimezone.LanguageTimeZoneUiState
-import languagetimezone.ListenerLambda
+import app.settings.save.LanguageTimeZoneUiState
+import app.settings.save.TimeZoneSelectionLambda as ListenerLambda
 import sosnumbers.SosNumberCallback
-import sosnumbers.SosNumbersUiState
+import app.settings.sos.SosUiState as SosNumbersUiState
 
 /**
  * Bundles many three-argument lambdas into one class, with caseId choosing the body. capture1,
@@ -839,7 +839,7 @@ class ScreenContentLambda(
                         // The language and time zone lists differ only in their data and in the
                         // second ListenerLambda argument, 0 here and 1 below.
                         na.l_2.a(
-                            (uiState.getValue() as LanguageTimeZoneUiState).languages,
+                            (uiState.getValue() as LanguageTimeZoneUiState).language,
                             ListenerLambda(viewModel, 0),
                             composer,
                             0,
@@ -883,7 +883,7 @@ class ScreenContentLambda(
                             androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpace),
                         )
                         na.l_2.f(
-                            (uiState.getValue() as LanguageTimeZoneUiState).timeZones,
+                            (uiState.getValue() as LanguageTimeZoneUiState).timeZone,
                             ListenerLambda(viewModel, 1),
                             composer,
                             0,
@@ -920,7 +920,7 @@ class ScreenContentLambda(
                         // uiState is read again at each use, so the lists, button and error can
                         // each see the latest value. The error block is shown only when
                         // errorMessage is non-null at this read.
-                        if ((uiState.getValue() as LanguageTimeZoneUiState).errorMessage !=
+                        if ((uiState.getValue() as LanguageTimeZoneUiState).error !=
                             null
                         ) {
                             g9.a.i(
@@ -928,7 +928,7 @@ class ScreenContentLambda(
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, padding),
                             )
                             val errorMessage =
-                                (uiState.getValue() as LanguageTimeZoneUiState).errorMessage
+                                (uiState.getValue() as LanguageTimeZoneUiState).error
                             val errorText = errorMessage ?: ""
                             f8_2.b(
                                 errorText,
@@ -1169,13 +1169,13 @@ class ScreenContentLambda(
                         composer.T(-1553453807)
                         // The error line is shown only when errorMessage is non-null at this read.
                         // It is separated from the button by the same 16 used between the fields.
-                        if ((uiState.getValue() as SosNumbersUiState).errorMessage != null) {
+                        if ((uiState.getValue() as SosNumbersUiState).error != null) {
                             g9.a.i(
                                 composer,
                                 androidx.compose.foundation.layout.c_2.d(baseModifier, padding),
                             )
                             val errorMessage =
-                                (uiState.getValue() as SosNumbersUiState).errorMessage
+                                (uiState.getValue() as SosNumbersUiState).error
                             val errorText = errorMessage ?: ""
                             f8_2.b(
                                 errorText,

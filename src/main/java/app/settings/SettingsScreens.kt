@@ -38,7 +38,7 @@ fun SettingsScreen(navController: g0_2, trackerId: String?, composer: Composer, 
     val masterNumberDialog = rememberState(composer, false)
     val intervalDialog = rememberState(composer, false)
     val profileDialog = rememberState(composer, false)
-    val nameText = rememberState(composer, (uiState.value as SettingsUiState).name ?: "")
+    val nameText = rememberState(composer, (uiState.value as SettingsUiState).displayName ?: "")
     val numberText = rememberState(composer, "")
     val context = composer.context
     e0.e_2.f(effect {
@@ -52,7 +52,7 @@ fun SettingsScreen(navController: g0_2, trackerId: String?, composer: Composer, 
         }
     }, composer, viewModel)
     screen(composer, navController, m0.b_2.c(-1208323611, composer, { c: Any?, _: Any? ->
-        text(c as Composer, (uiState.value as SettingsUiState).name ?: ""); Unit }),
+        text(c as Composer, (uiState.value as SettingsUiState).displayName ?: ""); Unit }),
         m0.b_2.c(1329451244, composer, SettingsContent(uiState, nameDialog, colorDialog, trackerId, navController,
             masterNumberDialog, intervalDialog, profileDialog, viewModel, null)))
     textDialog(composer, 1, nameDialog, nameText, SaveFieldButtonContent(viewModel, nameText, nameDialog, 0))
@@ -68,7 +68,7 @@ fun SosNumbersScreen(navController: g0_2, viewModel: SOSNumbersViewModel, compos
     composer.V(-1095433217)
     val uiState = e0.e_2.v(viewModel.sosNumbersStateFlow, composer)
     val handler = SettingsEventHandler(composer.context, navController, 1)
-    e0.e_2.f(effect { viewModel.commandFlow.collect { handler.a(it, null) } }, composer, viewModel)
+    e0.e_2.f(effect { viewModel.commandFlow.collect { handler.a(it) } }, composer, viewModel)
     screen(composer, navController, m0.b_2.c(-1546023145, composer, { c: Any?, _: Any? ->
         val cc = c as Composer
         text(cc, cc.context.getString(R.string.settings_sos_numbers)); Unit }),
@@ -81,7 +81,7 @@ fun LanguageTimeZoneScreen(navController: g0_2, viewModel: LanguageTimeZoneViewM
     composer.V(1464286040)
     val uiState = e0.e_2.v(viewModel.languageTimeZoneStateFlow, composer)
     val handler = SettingsEventHandler(composer.context, navController, 0)
-    e0.e_2.f(effect { viewModel.commandFlow.collect { handler.a(it, null) } }, composer, viewModel)
+    e0.e_2.f(effect { viewModel.commandFlow.collect { handler.a(it) } }, composer, viewModel)
     screen(composer, navController, TopBarLambdas.TIMEZONE_TITLE_LAMBDA,
         m0.b_2.c(-1022357813, composer, ScreenContentLambda(uiState, 7, viewModel)))
     composer.s()

@@ -1,0 +1,6 @@
+// Stand-in for compose-ui's Measurable under a short name: b measures with the packed constraints.
+package i1
+
+interface f0_2 : androidx.compose.ui.layout.Measurable {
+    fun b(constraints: Long): androidx.compose.ui.layout.Placeable
+}
