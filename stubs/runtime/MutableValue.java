@@ -4,7 +4,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class MutableValue implements e0.a1_2, e0.q2_2, ValueHolder {
+public class MutableValue implements e0.a1_2, e0.q2_2, ValueHolder, State {
     private volatile Object value;
 
     public MutableValue(Object value) {

@@ -3,7 +3,7 @@ package app.settings.save;
 import app.di.UserIdContentLambda;
 import app.language.LanguageTimeZone;
 
-import app.actions.b3_2;
+import app.actions.ScreenContentLambda;
 import app.actions.d3_2;
 import app.actions.n2_2;
 import app.actions.v2_2;
@@ -77,7 +77,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     rec0.q(false);
                     // Bits 1 to 3 of $changed0 move to bits 16 to 18 and join 0x6030. For example,
                     // 4 adds 4 << 15 = 131072.
-                    it0.a(b0, (d9.a) b1, null, null, m0.b_2.c(-1626627854, rec0, new b3_2((TimeZoneSelectionLambda) this.onSelected, 6, this.expandedState)), rec0, 0x6030 | ($changed0 << 15 & 458752));
+                    it0.a(b0, (d9.a) b1, null, null, m0.b_2.c(-1626627854, rec0, new ScreenContentLambda((TimeZoneSelectionLambda) this.onSelected, 6, this.expandedState)), rec0, 0x6030 | ($changed0 << 15 & 458752));
                 }
                 return x_2.a;
             }

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified composable taking one string under this name (renderText): shown as that text.
+package app.results;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void renderText(String text, app.compose.Composer composer, int changed) {
+        app.actions.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
+    }
+}
