@@ -25,4 +25,5 @@ public final class g_2 {
     public g_2 h(float a, float b, float c, float d, float e, float g) { return add("c", a, b, c, d, e, g); }
     public g_2 p(float a, float b, float c, float d) { return add("s", a, b, c, d); }
     public g_2 f() { return add("Z"); }
+    public g_2 o(float a, float b, float c, float d) { return add("S", a, b, c, d); }
 }

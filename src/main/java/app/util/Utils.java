@@ -5,7 +5,7 @@ public final class Utils {
     private Utils() {
     }
 
-    public static void renderLabel(String text, runtime.Composer composer, int changed) {
-        app.actions.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    public static void renderLabel(String text, app.compose.Composer composer, int changed) {
+        app.actions.f8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (runtime.Composer) composer, 0, 0, 131070);
     }
 }
