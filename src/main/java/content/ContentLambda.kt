@@ -6,6 +6,8 @@ import androidx.navigation.compose.NavHostKt
 import androidx.navigation.g0_2
 import androidx.navigation.j_2
 import app.di.MapDependencies
+import app.di.PermissionStateCoroutine
+import app.resultapi.ManagedLauncher
 import app.settings.LanguageTimeZoneScreen
 import app.settings.SosNumbersScreen
 import eu.lorverix.findus.MainActivity
@@ -41,6 +43,8 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val activity: MainActivit
     private fun routes(nav: g0_2): Map<String, Any> = mapOf(
         "login" to route { entry, c -> LoginScreen(nav, viewModel(entry, LoginViewModel::class.java), c, 0) },
         "home" to route { entry, c ->
+            // J18: once home shows, ask for POST_NOTIFICATIONS on Android 13+ when not granted.
+            e0.e_2.f(PermissionStateCoroutine(activity, ManagedLauncher(activity), null), c, Unit)
             d1.ComposeUtils.HomeScreen(nav, viewModel(entry, HomeViewModel::class.java), MapDependencies(nav), c, 0)
         },
         "settings/{trackerId}/{displayName}/{color}" to route { entry, c ->
