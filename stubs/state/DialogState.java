@@ -1,0 +1,5 @@
+// Stand-in for activity-compose's back handler action under this name.
+package state;
+
+public interface DialogState {
+}
