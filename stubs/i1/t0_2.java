@@ -6,6 +6,12 @@ public final class t0_2 {
     private t0_2() {
     }
 
+    /** SubcomposeLayout(modifier, measurePolicy): a stack of what the policy composes is not measured here. */
+    public static void c(q0.o_2 modifier, Object measurePolicy, runtime.Composer composer, int changed) {
+        composer.startLayout(-1298353104, 1, modifier, null, true);
+        composer.endView();
+    }
+
     public static m0.a h(q0.o_2 modifier) {
         return new m0.a(null, false, 0) {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under a short name: B is CoroutineContext.plus; C and D are compose-ui's stringResource without and with arguments.
+// Stand-in for R8-merged static helpers under a short name: B is CoroutineContext.plus; C and D are compose-ui's stringResource without and with arguments; k SaveableStateProvider.
 package na;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,6 +9,11 @@ public final class d_2 {
 
     public static CoroutineContext B(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    /** SaveableStateHolder.SaveableStateProvider(key, content): the content runs (nothing is saved). */
+    public static void k(Object holder, m0.a content, runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     public static String C(int id, runtime.Composer composer) {

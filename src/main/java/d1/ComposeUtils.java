@@ -20,7 +20,7 @@ import androidx.navigation.p_2;
 
 import app.actions.i0_2;
 import app.actions.l6_2;
-import app.actions.o_2;
+import app.actions.ContentLambda;
 import app.actions.s5_2;
 import app.actions.v2_2;
 
@@ -292,7 +292,7 @@ public abstract class ComposeUtils {
       }
 
       composer.q(false);
-      s5_2.b(null, m0.b_2.c(-1305504630, composer, new o_2(showUserInfo, navController, model)), null, null, null, 0, 0L, 0L, null,
+      s5_2.b(null, m0.b_2.c(-1305504630, composer, new ContentLambda(showUserInfo, navController, model)), null, null, null, 0, 0L, 0L, null,
             m0.b_2.c(-7422433, composer, new HomeScreenContent(model, drawerState, uiState, activeDatePicker, 1)), composer, 805306416);
       q1_2 scope = composer.s();
       if (scope != null) {

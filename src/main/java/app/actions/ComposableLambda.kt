@@ -341,10 +341,10 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     ScreenScaffold.show(
-                        p7.c_2.g, null, null,
+                        app.home.HomeContentLambdas.titleLambda, null, null,
                         m0.b_2.c(
                             -713622407, composer,
-                            NavigationLambda(first as androidx.navigation.g0_2, 4, second as HomeViewModel)
+                            ScreenContentLambda(first as androidx.navigation.g0_2, 4, second as HomeViewModel)
                         ),
                         null, null, composer, 3078, 118
                     )
@@ -423,7 +423,7 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val composer = p1 as e0.q_2
-                na.l_2.a(first as l7.b_2, second as v7.k_2, composer, e0.e_2.X(1))
+                na.l_2.a(first as app.language.LanguageTimeZone, second as app.settings.save.TimeZoneSelectionLambda, composer, e0.e_2.X(1))
                 Unit
             }
             else -> {

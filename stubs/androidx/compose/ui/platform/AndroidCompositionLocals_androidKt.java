@@ -13,6 +13,12 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** ProvideAndroidCompositionLocals(owner, content): the locals already default to the view's, so content runs. */
+    public static void a(l1.s_2 owner, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static e0.r2 getLocalLifecycleOwner() {
         return lifecycleOwner;
     }

@@ -1,0 +1,28 @@
+// Stand-in for R8-merged composables under a short name: g navigation-compose's PopulateVisibleList, b foundation's
+// Canvas (a plain view), y rememberSaveableStateHolder.
+package m4;
+
+public final class a {
+    private a() {
+    }
+
+    /** PopulateVisibleList(transitionsInProgress, backStack): the visible entries are the back stack's. */
+    public static void g(java.util.List<Object> transitionsInProgress, java.util.Collection<Object> backStack,
+            runtime.Composer composer, int changed) {
+        composer.startGroup(1537894851);
+        composer.endGroup();
+    }
+
+    /** Canvas(modifier, onDraw): a plain view with the modifier; nothing is drawn. */
+    public static void b(q0.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, runtime.Composer composer,
+            int changed) {
+        composer.startView(-932836462, android.view.View::new);
+        composer.currentNode().setModifier(modifier);
+        composer.endView();
+    }
+
+    /** rememberSaveableStateHolder() */
+    public static n0.c_2 y(runtime.Composer composer) {
+        return (n0.c_2) composer.remember(n0.c_2::new);
+    }
+}
