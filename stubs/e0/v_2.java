@@ -2,7 +2,7 @@
 // LayoutNode's NodeChain, e (tail), f (head) and d (outer coordinator).
 package e0;
 
-public class v_2 {
+public class v_2 extends app.state.NodeChain {
     public Object d;
     public Object e;
     public Object f;

@@ -11,7 +11,6 @@ import app.animation.DragEventHolder;
 import app.animation.Ordinals;
 import app.coroutine.Repository;
 import app.animation.RepositoryHelper;
-import app.coroutine.ResultSource;
 import app.animation.StateHolder;
 import app.callbacks.Callback;
 import app.collections.MutableVector;
@@ -719,7 +718,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // same flag.
                     boolean clip = overflowed && paragraphStyle.overflow != 3;
                     if (clip) {
-                        Path path = Arrangement.rectOf(Position.ZERO, ComposeUtils.sizeOf((int) (textSize >> 32), (int) (textSize & 4294967295L)));
+                        Path path = Arrangement.rectOf(Position.ZERO, ComposeUtils.packFloats((int) (textSize >> 32), (int) (textSize & 4294967295L)));
                         textCanvas.save();
                         GraphicsCanvas.clipRect(textCanvas, path);
                     }

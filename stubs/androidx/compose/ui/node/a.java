@@ -21,6 +21,9 @@ public class a {
     List<a> children = new ArrayList<>();
     public final e0.v_2 B = new e0.v_2();
     public final k1.l0_2 C = new k1.l0_2(this);
+    /** owner (n) and parent (q()). */
+    public app.ui.modifier.ModifierNode n;
+    a parent;
 
     public a() {
     }
@@ -35,6 +38,10 @@ public class a {
         g0.d_2 v = new g0.d_2(children.toArray());
         v.h = children.size();
         return v;
+    }
+
+    public final a q() {
+        return parent;
     }
 
     public final g0.a m() {
@@ -134,6 +141,7 @@ public class a {
         }
         ViewGroup group = (ViewGroup) v;
         for (int i = 0; i < kids.size(); i++) {
+            kids.get(i).parent = this;
             View child = kids.get(i).view();
             if (i < group.getChildCount() && group.getChildAt(i) == child) {
                 continue;

@@ -1,0 +1,5 @@
+// Stand-in for activity's OnBackPressedCallback.
+package app.callbacks;
+
+public class Callback {
+}

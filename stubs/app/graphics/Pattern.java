@@ -1,0 +1,5 @@
+// Stand-in for compose-ui's Brush under this name.
+package app.graphics;
+
+public class Pattern {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Ref.ObjectRef.
+package app.lang;
+
+public class ObjectRef {
+    public Object element;
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's DialogNavigator.
+package app.navhost;
+
+public class Consumer {
+}
