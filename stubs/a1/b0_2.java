@@ -1,4 +1,4 @@
-// Stand-in for compose-ui's VectorKt under a short name: a is the default path fill type (NonZero).
+// Stand-in for compose-ui's PathFillType under its short name: a is NonZero, the default.
 package a1;
 
 public final class b0_2 {

@@ -1,10 +1,9 @@
-// Stand-in for compose-ui's PathNode.Close under a short name: b is the one instance.
+// Stand-in for compose-ui's PathNode.Close under its short name.
 package a1;
 
-public final class j_2 extends g_2.PathNode {
+public final class j_2 {
     public static final j_2 b = new j_2();
 
     private j_2() {
-        super('Z');
     }
 }

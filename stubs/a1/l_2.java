@@ -1,8 +1,10 @@
-// Stand-in for compose-ui's PathNode.HorizontalTo under a short name.
+// Stand-in for compose-ui's PathNode.HorizontalTo under its short name.
 package a1;
 
-public final class l_2 extends g_2.PathNode {
+public final class l_2 {
+    public final float x;
+
     public l_2(float x) {
-        super('H', x);
+        this.x = x;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for compose-ui's PathNode.MoveTo under a short name.
+// Stand-in for compose-ui's PathNode.MoveTo under its short name.
 package a1;
 
-public final class n_2 extends g_2.PathNode {
+public final class n_2 {
+    public final float x;
+    public final float y;
+
     public n_2(float x, float y) {
-        super('M', x, y);
+        this.x = x;
+        this.y = y;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for compose-ui's PathNode.RelativeLineTo under a short name.
+// Stand-in for compose-ui's PathNode.RelativeLineTo under its short name.
 package a1;
 
-public final class r_2 extends g_2.PathNode {
+public final class r_2 {
+    public final float dx;
+    public final float dy;
+
     public r_2(float dx, float dy) {
-        super('l', dx, dy);
+        this.dx = dx;
+        this.dy = dy;
     }
 }

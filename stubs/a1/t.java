@@ -1,8 +1,10 @@
-// Stand-in for compose-ui's PathNode.RelativeVerticalTo under a short name.
+// Stand-in for compose-ui's PathNode.VerticalTo under its short name.
 package a1;
 
-public final class t extends g_2.PathNode {
-    public t(float dy) {
-        super('v', dy);
+public final class t {
+    public final float y;
+
+    public t(float y) {
+        this.y = y;
     }
 }

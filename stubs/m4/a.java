@@ -1,8 +1,10 @@
-// Stand-in for R8-merged composables under a short name: g navigation-compose's PopulateVisibleList, b foundation's
-// Canvas (a plain view), y rememberSaveableStateHolder.
+// Stand-in for R8-merged holders under a short name: the PowerSettingsNew icon (f, built on first use by its caller);
+// navigation-compose's PopulateVisibleList (g), foundation's Canvas (b) and rememberSaveableStateHolder (y).
 package m4;
 
 public final class a {
+    public static a1.f_2 f;
+
     private a() {
     }
 

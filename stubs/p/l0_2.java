@@ -1,5 +1,16 @@
-// Stand-in for foundation's PaddingValues under a short name (the padding a Scaffold hands its content; not laid out).
+// Stand-in for foundation's PaddingValues under its short name: the four paddings in dp; kept, not laid out.
 package p;
 
-public interface l0_2 {
+public class l0_2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public l0_2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
 }

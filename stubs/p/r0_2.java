@@ -1,6 +1,6 @@
-// Stand-in for foundation's RowScopeInstance under a short name: a is the instance row content receives.
+// Stand-in for foundation's RowScopeInstance under its short name (ui.layout.r0_2 is the instance handed on).
 package p;
 
-public final class r0_2 extends ui.layout.r0_2 {
-    public static final r0_2 a = new r0_2();
+public class r0_2 {
+    public static final r0_2 a = ui.layout.r0_2.INSTANCE;
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer implements GroupComposer {
+public class Composer implements app.compose.Composer, GroupComposer {
     /** The "nothing remembered here yet" marker. */
     public static final Object EMPTY = new e0.u0_2("Empty");
 
@@ -327,6 +327,14 @@ public class Composer implements GroupComposer {
         startGroup(key, dataKey);
     }
 
+    public final void startKeyedGroup(int key) {
+        startGroup(key);
+    }
+
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public final void startKeyedGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
@@ -598,5 +606,10 @@ public class Composer implements GroupComposer {
 
     public final e0.l1_2 currentLocals() {
         return m();
+    }
+
+    /** startNode */
+    public final void R() {
+        startNode();
     }
 }

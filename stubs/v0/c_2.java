@@ -2,6 +2,9 @@
 package v0;
 
 public final class c_2 {
+    /** Offset.Zero (b) and Offset.Unspecified (d), packed. */
+    public static final long b = 0L;
+    public static final long d = 0x7fc000007fc00000L;
     public final long a;
 
     public c_2(long packed) {

@@ -1,16 +1,18 @@
-// Stand-in for Material3's TopAppBar under this name: a row of the navigation icon, the title and the actions.
+// Stand-in for Material3's TopAppBar under this name: a row with the navigation icon, the title and the actions.
 package app.actions;
+
+import runtime.Composer;
 
 public final class ScreenScaffold {
     private ScreenScaffold() {
     }
 
-    public static void show(Object title, q0.o_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
-            Object colors, runtime.Composer composer, int changed, int defaults) {
-        composer.startLayout(-2069853391, 0, modifier, null, true);
+    public static void show(Object title, Object modifier, Object navigationIcon, Object actions, Object windowInsets,
+            Object colors, Composer composer, int changed, int defaults) {
+        composer.startLayout(-1906353009, 0, (q0.o_2) modifier, null, true);
         composer.content(navigationIcon);
         composer.content(title);
-        composer.content(actions, p.r0_2.a);
+        composer.content(actions, ui.layout.r0_2.INSTANCE);
         composer.endView();
     }
 }

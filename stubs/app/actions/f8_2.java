@@ -3,8 +3,8 @@ package app.actions;
 
 import android.widget.TextView;
 
-public class f8_2 {
-    protected f8_2() {
+public final class f8_2 {
+    private f8_2() {
     }
 
     public static void b(String text, q0.o_2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,

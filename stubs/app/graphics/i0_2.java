@@ -1,10 +1,10 @@
-// Stand-in for compose-ui's SolidColor brush under a short name: the packed colour.
+// Stand-in for Compose's SolidColor brush under its short name: keeps the colour; nothing is drawn.
 package app.graphics;
 
 public final class i0_2 {
-    public final long value;
+    public final long a;
 
-    public i0_2(long value) {
-        this.value = value;
+    public i0_2(long color) {
+        this.a = color;
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for foundation's PaddingValues under a second short name.
+// Stand-in for foundation's PaddingValues under this name: the same as p.l0_2.
 package ui.layout;
 
-public interface l0_2 extends p.l0_2 {
+public class l0_2 extends p.l0_2 {
+    public l0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }
