@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Objects;
 
-public class Composer implements app.compose.Composer, GroupComposer {
+public class Composer implements app.compose.Composer {
     /** The "nothing remembered here yet" marker. */
     public static final Object EMPTY = new e0.u0_2("Empty");
 
