@@ -1,5 +1,5 @@
-// Stand-in for R8-merged helpers under a short name: Spacer (i) as an empty view, the back-arrow icon (u),
-// roundToInt (K) and LazyColumn (d) as a plain vertical list.
+// Stand-in for R8-merged helpers under a short name: Spacer (i) as an empty view, the back-arrow icon (u) and
+// roundToInt (K).
 package g9;
 
 public final class a {
@@ -12,11 +12,6 @@ public final class a {
         composer.startView(-72882467, android.view.View::new);
         composer.currentNode().setModifier(modifier);
         composer.endView();
-    }
-
-    public static void d(q0.o_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object content, runtime.Composer composer, int changed) {
-        app.home.compose.LazyListScope.show(composer, 1, modifier, content);
     }
 
     public static a1.f_2 u() {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyListScopeImpl under this name: the intervals a LazyColumn/LazyRow content declares,
+// Stand-in for foundation's LazyListScopeImpl under this name: the intervals a LazyRow content declares (SwitchLambda),
 // shown as a plain vertical or horizontal list of every item's views (show).
 package app.home.compose;
 
