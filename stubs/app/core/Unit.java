@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit: INSTANCE is the real one.
+// Stand-in: Kotlin's Unit under this name; INSTANCE is kotlin.Unit.INSTANCE itself.
 package app.core;
 
 public final class Unit {
