@@ -22,4 +22,8 @@ public final class a {
     public static void i(androidx.navigation.g0_2 navController, String trackerId, runtime.Composer composer, int changed) {
         app.settings.SettingsScreensKt.SettingsScreen(navController, trackerId, composer, changed);
     }
+
+    /** An unidentified screen composable ComposableLambda restarts (no caller creates that kind): nothing shown. */
+    public static void d(w6.l0_2 state, app.actions.ScreenState screen, runtime.Composer composer, int changed) {
+    }
 }

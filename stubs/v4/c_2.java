@@ -34,4 +34,8 @@ public final class c_2 {
         ((kotlin.jvm.functions.Function1) builder).invoke(options);
         return options;
     }
+
+    /** An unidentified list composable ComposableLambda restarts (no caller creates that kind): nothing shown. */
+    public static void g(java.util.List<Object> items, n.a2_2 onChange, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers; s is RxJavaPlugins.onError.
+// Stand-in for R8-merged static helpers; s is RxJavaPlugins.onError, h compose-ui's alpha modifier.
 package ya;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -7,6 +7,11 @@ public final class d_2 {
     /** Holders of the DoNotDisturb (c) and Sync (d) icons, built on first use by their caller. */
     public static a1.f_2 c;
     public static a1.f_2 d;
+
+    /** Modifier.alpha(value): kept, not drawn. */
+    public static ui.Modifier h(q0.o_2 modifier, float alpha) {
+        return q0.o_2.part(modifier, "alpha", alpha);
+    }
 
     public static void s(Throwable error) {
         RxJavaPlugins.onError(error);
