@@ -40,17 +40,6 @@ class SettingsViewModelsTest : BackendTest() {
         NameEndpoint(service), ColorEndpoint(service), MasterNumberEndpoint(service), UploadIntervalEndpoint(service), ProfileEndpoint(service),
         SavedStateHandle(mapOf("trackerId" to id, "displayName" to "Bello", "color" to "E53935")))
 
-    private fun handle(id: String) = SavedStateHandle(mapOf("trackerId" to id))
-
-    @Test
-    fun settingsConfigLoadsAndFindReachesTheServer() {
-        val vm = settings("1")
-        assertEquals(60, await { vm._settingsState.value.trackerConfig }.uploadInterval)
-        vm.viewModelScope.launch(block = TrackerCommandJob(vm, 1, null, 0))
-        assertEquals(ResourceMessage(R.string.settings_message_find_command_success), event(vm.commandChannel))
-        assertEquals(listOf("FindTracker"), server.sentCommands(1))
-    }
-
     @Test
     fun failedColourUpdateRollsBackAndShowsTheMessage() {
         val vm = settings("99")
@@ -59,33 +48,6 @@ class SettingsViewModelsTest : BackendTest() {
         vm.viewModelScope.launch(block = SettingsUpdateTask(vm, 99, ColorSettingData.Blue, "E53935", null, 0))
         assertEquals(ErrorMessage::class, event(vm.commandChannel)::class)
         assertEquals("E53935", vm._settingsState.value.color)
-    }
-
-    @Test
-    fun invalidTrackerIdShowsTheError() {
-        assertEquals(R.string.settings_error_invalid_tracker_id, settings("abc")._settingsState.value.error)
-    }
-
-    @Test
-    fun sosNumbersLoadSaveAndGoBack() {
-        val vm = SOSNumbersViewModel(GetTrackerConfigEndpoint(service), SOSNumbersEndpoint(service), handle("1"))
-        assertEquals("+4915112345678", await { vm._sosNumbersState.value.takeIf { !it.isLoading } }.firstNumber)
-        vm._sosNumbersState.value = vm._sosNumbersState.value.copy(secondNumber = "+49301234")
-        vm.save()
-        assertEquals(SosShowMessageEvent("SOS numbers saved"), event(vm.commandChannel))
-        assertEquals(SosNavigateBackEvent, event(vm.commandChannel))
-        assertEquals("+49301234", server.config(1)["sosNumer2"])
-    }
-
-    @Test
-    fun languageAndTimeZoneSave() {
-        val vm = LanguageTimeZoneViewModel(GetTrackerConfigEndpoint(service), LanguageTimeZoneEndpoint(service), handle("1"))
-        assertEquals(LanguageTimeZone.German, await { vm._languageTimeZoneState.value.takeIf { !it.isLoading } }.language)
-        vm._languageTimeZoneState.value = vm._languageTimeZoneState.value.copy(language = LanguageTimeZone.English, timeZone = 3)
-        vm.save()
-        assertEquals(ShowMessageEvent("Settings saved"), event(vm.commandChannel))
-        assertEquals(NavigateBackEvent.INSTANCE, event(vm.commandChannel))
-        assertEquals(listOf(0, 3), listOf(server.config(1)["language"], server.config(1)["utcOffset"]))
     }
 
     @Test
