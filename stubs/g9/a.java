@@ -1,5 +1,5 @@
 // Stand-in for R8-merged helpers under a short name: Spacer (i) as an empty view, the back-arrow icon (u) and
-// roundToInt (K).
+// roundToInt (K), LazyColumn (d) as a plain column, Int.sp (A) as the plain number.
 package g9;
 
 public final class a {
@@ -12,6 +12,18 @@ public final class a {
         composer.startView(-72882467, android.view.View::new);
         composer.currentNode().setModifier(modifier);
         composer.endView();
+    }
+
+    /** LazyColumn(modifier, ...) { content }: every item is composed, in a column. */
+    public static void d(q0.o_2 modifier, Object state, Object padding, Object reverse, Object arrangement,
+            Object alignment, boolean fling, Object content, runtime.Composer composer, int changed) {
+        composer.startLayout(-1434367140, 1, modifier, null, true);
+        ((kotlin.jvm.functions.Function1) content).invoke(new q.LazyListScope(composer));
+        composer.endView();
+    }
+
+    public static long A(int sp) {
+        return sp;
     }
 
     public static a1.f_2 u() {

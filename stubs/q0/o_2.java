@@ -16,6 +16,10 @@ public interface o_2 {
         return new Chain(all);
     }
 
+    default ui.Modifier j(o_2 other) {
+        return then(other);
+    }
+
     /** The parts of a modifier, outermost first. */
     static List<o_2> parts(o_2 modifier) {
         if (modifier == null || modifier instanceof l_2) {

@@ -4,6 +4,7 @@ package w0;
 public final class q_2 {
     public static final long b = argb(0xFF000000);
     public static final long c = argb(0xFF888888);
+    public static final long d = argb(0xFFFFFFFF);
     public final long a;
 
     public q_2(long value) {

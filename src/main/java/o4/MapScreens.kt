@@ -1,13 +1,22 @@
 package o4
 
-import app.actions.DispatchLambda
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.coroutines.SuspendTask
+import app.di.InfoListenerHolder
 import app.di.MapDependencies
+import app.home.compose.MapLayerContent
+import app.listeners.ClickListenerHolder
+import app.map.GeofenceListItem
+import app.map.MapScreenContent
+import app.map2.MapState
+import app.mapui.GoogleMapComposables
+import com.google.android.gms.maps.model.LatLng
+import content.effect
+import content.remember
 import app.home.HomeEventHandler
 import app.map.BadgeLabel
 import app.map.BorderedBadgeBox
 import app.map.MapBottomSheetContent
-import app.mapui.MarkerComposables
-import app.mapui.PolylineComposables
 import app.tracker.model.Tracker
 import content.button
 import content.column
@@ -16,7 +25,7 @@ import content.row
 import content.text
 import runtime.Composer
 
-/** The home map screen: the tracker chips, the map (markers and route), the geofence editor and the bottom sheet. */
+/** The home map screen: the tracker chips, the map (markers, geofences and route), the geofence editor and the bottom sheet. */
 object MapScreens {
     /**
      * The map screen. While a geofence is edited, its radius can be changed and the fence saved at
@@ -32,36 +41,49 @@ object MapScreens {
         clearRoute: b.b0_2, composer: Composer, changed: Int,
     ) {
         composer.V(-1047310325)
+        val context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        // The street address of each placed tracker, looked up once per tracker (the markers' snippets).
+        val addresses = remember(composer) { SnapshotStateMap<Int, String>() }
+        val first = trackers.firstOrNull { (it as Tracker).latitude != null } as Tracker?
+        val camera = remember(composer) { MapState(first?.let { LatLng(it.latitude!!, it.longitude!!) }) }
         column(composer) {
             row(composer) {
-                for (tracker in trackers) {
-                    tracker as Tracker
-                    composer.startMovableGroup(-1602414571, tracker.id)
-                    TrackerRow(tracker, selected?.id == tracker.id, DispatchLambda(selected, tracker, onTrackerSelected, 8), composer, 8)
+                val onSelect = onTrackerSelected as? e9.g_2 ?: Reference(onTrackerSelected)
+                for (index in trackers.indices) {
+                    composer.startMovableGroup(-1602414571, (trackers[index] as Tracker).id)
+                    GeofenceListItem(trackers, selected, onSelect, 1).invoke(q.b_2(), index, composer, 0)
                     composer.q(false)
                 }
             }
-            // The map: a marker per placed tracker and the loaded route.
             for (tracker in trackers) {
                 tracker as Tracker
-                if (tracker.latitude == null || tracker.longitude == null) continue
                 composer.startMovableGroup(-1931460357, tracker.id)
-                MarkerComposables.Marker(null, null, 0f, 0L, null, 0L,
-                    "${tracker.battery ?: "?"}%", tracker.name, false, 0f, null, null, null, null, composer, 0, 0)
+                e0.e_2.f(SuspendTask(tracker, addresses, context, 20), composer, tracker)
                 composer.q(false)
             }
-            group(composer, -1750383650) {
-                if (routePoints.isNotEmpty()) {
-                    PolylineComposables.Polyline(routePoints, 0L, composer, 8)
-                }
+            // An edited fence's centre is where the camera starts; the camera target is where it is saved.
+            e0.e_2.f(effect {
+                if (editing && latitude != null && longitude != null) camera.move(LatLng(latitude, longitude))
+            }, composer, "$editing/$editingId")
+            val onMarkerClick = ClickListenerHolder { tracker ->
+                tracker as Tracker
+                camera.move(LatLng(tracker.latitude!!, tracker.longitude!!))
+                onTrackerSelected.invoke(tracker)
             }
+            GoogleMapComposables.GoogleMap(camera, { c: Any?, _: Any? ->
+                MapLayerContent(routePoints, selected, geoFences, trackers, addresses, onMarkerClick,
+                    InfoListenerHolder { tracker -> callbacks.invoke(tracker as Tracker) }, 1).invoke(c, 0)
+            }, composer)
             group(composer, 1213062745) {
                 if (editing) {
                     text(composer, "Radius: $editingRadius m")
                     row(composer) {
                         button(composer, 1, "-") { updateEditingRadius.invoke(maxOf(50, editingRadius - 50)) }
                         button(composer, 2, "+") { updateEditingRadius.invoke(editingRadius + 50) }
-                        button(composer, 3, "Save") { saveGeoFence.invoke(latitude, longitude) }
+                        button(composer, 3, "Save") {
+                            val target = camera.target
+                            if (target != null) saveGeoFence.invoke(target.latitude, target.longitude)
+                        }
                         button(composer, 4, "Cancel") { cancelEditing.invoke() }
                         if (editingId != null) button(composer, 5, "Delete") { deleteGeoFence.invoke() }
                     }
@@ -73,7 +95,15 @@ object MapScreens {
                     .invoke(ui.layout.s_2(), composer, 0)
             }
         }
-        composer.s()
+        composer.s()?.d = MapScreenContent(trackers, selected, geoFences, routePoints, onTrackerSelected, callbacks,
+            onPositioningClick, onGeoFenceToggled, editing, editingRadius, editingId, latitude, longitude, startEditingGeoFence,
+            saveGeoFence, cancelEditing, deleteGeoFence, updateEditingRadius, openRouteDialog, clearRoute, changed)
+    }
+
+    /** The tracker selection as a function reference, where the caller hands a plain function. */
+    private class Reference(private val function: o9.a1_2) :
+        e9.g_2(1, function, o9.a1_2::class.java, "invoke", "invoke(Ljava/lang/Object;)Ljava/lang/Object;", 0, 0), o9.a1_2 {
+        override fun invoke(p1: Any?): Any? = function.invoke(p1)
     }
 
     /** A tracker chip: its initial in a circle of its colour (bordered when selected), its battery badge and name. */

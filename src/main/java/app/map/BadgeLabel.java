@@ -8,7 +8,7 @@ import app.actions.v0_2;
 import e0.q_2;
 import e0.r2;
 
-import l7.Tracker;
+import app.tracker.model.Tracker;
 
 import ui.layout.r0_2;
 

@@ -5,7 +5,7 @@ import app.actions.j8_2;
 import app.actions.k7_2;
 import app.actions.k8_2;
 import app.actions.n2_2;
-import app.actions.y5_2;
+import app.actions.DispatchLambda;
 
 import e0.b2_2;
 import e0.l1_2;
@@ -18,8 +18,8 @@ import i1.t0_2;
 
 import java.util.List;
 
-import l7.GeoFenceItem;
-import l7.Tracker;
+import app.tracker.model.GeoFenceItem;
+import app.tracker.model.Tracker;
 
 import n.a2_2;
 
@@ -107,7 +107,7 @@ public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
                         n2_2.i(new androidx.navigation.n_2(geofenceAction, 17, geofence), null, false, null, null, buttonContent, composer, 196608);
                         // The switch shows geofence.enabled, and its change object is built with
                         // this same geofence.
-                        k7_2.a(geofence.enabled, new a2_2(handler, 5, geofence), null, false, null, null, composer, 0, 124);
+                        k7_2.a(geofence.active, new a2_2(handler, 5, geofence), null, false, null, null, composer, 0, 124);
                         b.b_2.t(composer, false, true, false, false);
                         // Divider between rows, not after the last one
                         if (index < list.size() - 1) {
@@ -142,7 +142,7 @@ public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
                         // Selection compares ids, so a different Tracker object with the same id
                         // still counts as selected.
                         boolean selected = selectedTracker != null && selectedTracker.id == tracker.id;
-                        MapScreens.TrackerRow(tracker, selected, new y5_2(selectedTracker, tracker, (a1_2) this.onSelect, 8), composer, 8);
+                        MapScreens.TrackerRow(tracker, selected, new DispatchLambda(selectedTracker, tracker, (a1_2) this.onSelect, 8), composer, 8);
                         composer.q(false);
                     }
                     return x_2.a;

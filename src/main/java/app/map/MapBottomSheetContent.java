@@ -9,7 +9,7 @@ import app.di.MapDependencies;
 
 import java.util.List;
 
-import l7.Tracker;
+import app.tracker.model.Tracker;
 
 import o9.a1_2;
 

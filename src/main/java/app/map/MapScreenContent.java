@@ -8,7 +8,7 @@ import app.di.MapDependencies;
 
 import java.util.List;
 
-import l7.Tracker;
+import app.tracker.model.Tracker;
 
 import o4.MapScreens;
 

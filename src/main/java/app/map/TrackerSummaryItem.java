@@ -21,7 +21,7 @@ import i1.t0_2;
 
 import java.util.List;
 
-import l7.Tracker;
+import app.tracker.model.Tracker;
 
 import o9.a1_2;
 

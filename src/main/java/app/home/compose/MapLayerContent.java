@@ -31,16 +31,15 @@ import app.map2.MapUpdate;
 import app.map2.MarkerPosition;
 import app.mapui.MarkerComposables;
 import app.mapui.PolylineComposables;
-import app.models.GeoFenceItem;
-import app.models.MapMarker;
-import app.models.RoutePoint;
+import app.tracker.model.GeoFenceItem;
+import app.tracker.model.RoutePoint;
+import app.tracker.model.Tracker;
 import app.nodes.ApplyAction;
 import app.platform.CompositionLocals;
 import app.runtime.Applier;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ValueHolder;
-import app.snapshot.LabelMap;
 import app.ui.ContentAlignment;
 import app.unit.Density;
 import app.unit.LayoutDirection;
@@ -50,6 +49,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import ui.layout.PaddingValues;
 
@@ -98,7 +98,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                MapMarker selectedMarker = (MapMarker) this.selected;
+                Tracker selectedMarker = (Tracker) this.selected;
                 List points = (List) this.data;
                 // The body is skipped only when the masked flag bits equal 2 and the composer
                 // reports it can skip. Otherwise everything below runs again.
@@ -140,7 +140,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     // gets that one colour at alpha 0.8 and at alpha 0.2, passed in the argument
                     // order shown, with a width of 2.0f.
                     for (GeoFenceItem item : (List<GeoFenceItem>) this.routes) {
-                        long j11 = item.highlighted ? Colors.PRIMARY : Colors.SECONDARY;
+                        long j11 = item.active ? Colors.PRIMARY : Colors.SECONDARY;
                         LatLng center = new LatLng(item.latitude, item.longitude);
                         double d10 = item.radius;
                         long jB = Colors.withAlpha(0.8f, j11);
@@ -148,11 +148,11 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                         ComposeUtils.GoogleMapCircle(center, jB2, d10, jB, 2.0f, false, null, composer2, 1572872);
                     }
                     composer2.end(false);
-                    List<MapMarker> list2 = (List<MapMarker>) this.markers;
-                    LabelMap labelMap = (LabelMap) this.labels;
+                    List<Tracker> list2 = (List<Tracker>) this.markers;
+                    Map labelMap = (Map) this.labels;
                     ClickListenerHolder clickListenerHolder = (ClickListenerHolder) this.onClick;
                     InfoListenerHolder infoListenerHolder = (InfoListenerHolder) this.onInfo;
-                    for (MapMarker mapMarker : list2) {
+                    for (Tracker mapMarker : list2) {
                         double d11 = mapMarker.latitude();
                         int i10 = mapMarker.id;
                         double dB = mapMarker.longitude();
@@ -166,7 +166,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                             // same id still counts as selected.
                             boolean z10 = selectedMarker != null && selectedMarker.id == i10;
                             MarkerPosition markerPosition = new MarkerPosition(new LatLng(d11, dB));
-                            String str2 = mapMarker.title;
+                            String str2 = mapMarker.name;
                             IconDescriptor iconDescriptorA = IconFactory.iconFor(mapMarker.color);
                             MarkerAction markerAction = new MarkerAction(clickListenerHolder, 6, mapMarker);
                             MarkerAction markerAction2 = new MarkerAction(infoListenerHolder, 7, mapMarker);

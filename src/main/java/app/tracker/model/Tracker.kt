@@ -8,7 +8,12 @@ data class Tracker(
     @JvmField val latitude: Double?,
     @JvmField val longitude: Double?,
     @JvmField val color: String?,
-)
+) {
+    /** The position on the map; 0.0 where there is none (the map leaves such a tracker out). */
+    fun latitude(): Double = latitude ?: 0.0
+
+    fun longitude(): Double = longitude ?: 0.0
+}
 
 fun eu.lorverix.findus.data.api.dto.ExtendedTrackerInfoView.toTracker() =
     Tracker(id, displayName, batteryLevel, latitude, longitude, color)

@@ -1,0 +1,20 @@
+// Stand-in for maps-compose's CameraPositionState: the camera target; moving it recomposes.
+package app.map2;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class MapState {
+    private final runtime.MutableValue target;
+
+    public MapState(LatLng target) {
+        this.target = e0.e_2.L(target, null);
+    }
+
+    public LatLng getTarget() {
+        return (LatLng) target.getValue();
+    }
+
+    public void move(LatLng target) {
+        this.target.setValue(target);
+    }
+}
