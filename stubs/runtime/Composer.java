@@ -469,7 +469,7 @@ public class Composer {
         startGroup(125);
     }
 
-    public final void startNode() {
+    public void startNode() {
         startGroup(125);
     }
 

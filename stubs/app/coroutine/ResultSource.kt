@@ -6,4 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
 @Suppress("UNCHECKED_CAST")
-class ResultSource(block: Any) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit)
+class ResultSource(block: Any) : Flow<Any?> by flow(block as suspend FlowCollector<Any?>.() -> Unit) {
+    /** maps-compose's marker drag listener under this name (kind 24): it is registered with the map only. */
+    constructor(kind: Int, applier: Any?) : this(none)
+
+    private companion object {
+        val none: suspend FlowCollector<Any?>.() -> Unit = {}
+    }
+}

@@ -1,9 +1,10 @@
-// Stand-in for maps-compose's CameraPositionState: the camera target; moving it recomposes.
+// Stand-in for maps-compose's CameraPositionState: the camera target; moving it (also by invoking it with a place)
+// recomposes.
 package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MapState {
+public final class MapState implements TrackerLoader {
     private final runtime.MutableValue target;
 
     public MapState(LatLng target) {
@@ -16,5 +17,11 @@ public final class MapState {
 
     public void move(LatLng target) {
         this.target.setValue(target);
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        move((LatLng) target);
+        return q8.x_2.a;
     }
 }

@@ -8,11 +8,14 @@ import app.home.compose.MapLayerContent
 import app.listeners.ClickListenerHolder
 import app.map.GeofenceListItem
 import app.map.MapScreenContent
+import app.map.TrackerLoadAction
 import app.map2.MapState
 import app.mapui.GoogleMapComposables
 import com.google.android.gms.maps.model.LatLng
 import content.effect
+import content.field
 import content.remember
+import content.rememberState
 import app.home.HomeEventHandler
 import app.map.BadgeLabel
 import app.map.BorderedBadgeBox
@@ -86,6 +89,16 @@ object MapScreens {
                         }
                         button(composer, 4, "Cancel") { cancelEditing.invoke() }
                         if (editingId != null) button(composer, 5, "Delete") { deleteGeoFence.invoke() }
+                    }
+                    // The address search moves the camera to the first place found and hides the search field.
+                    val query = rememberState(composer, "")
+                    val searching = rememberState(composer, false)
+                    val scope = remember(composer) { e0.e_2.z(composer) }
+                    if (searching.value == true) {
+                        field(composer, "Address", query)
+                        button(composer, 6, "Find") { TrackerLoadAction(scope, searching, context, query, camera).invoke() }
+                    } else {
+                        button(composer, 7, "Search address") { searching.value = true }
                     }
                 }
             }

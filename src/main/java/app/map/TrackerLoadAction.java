@@ -25,7 +25,7 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
     public final TrackerLoader loader;
 
     public TrackerLoadAction(
-        t9.e_2 scope,
+        kotlinx.coroutines.CoroutineScope scope,
         a1_2 visibleState,
         Context context,
         a1_2 trackerState,
@@ -42,7 +42,7 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         this.loader = loader;
     }
 
-    public TrackerLoadAction(v4.a data, TrackerLoader loader, String key, e2.b_2 input, e2.l_2 options) {
+    public TrackerLoadAction(com.google.android.gms.maps.GoogleMap data, TrackerLoader loader, String key, app.unit.Density input, app.unit.LayoutDirection options) {
         super(0);
         this.kind = 1;
         this.scope = data;
@@ -58,16 +58,16 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
             case 0:
                 // Hide, then load on the background dispatcher
                 ((a1_2) this.client).setValue(Boolean.FALSE);
-                t9.e_2 scope = (t9.e_2) this.scope;
-                v9.d_2 dispatcher = f0_2.b;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+                kotlin.coroutines.CoroutineContext dispatcher = f0_2.b;
                 Context context = (Context) this.context;
                 a1_2 trackerState = (a1_2) this.tracker;
                 TrackerLoader loader = this.loader;
-                y.q(scope, dispatcher, new a0.c_2(context, trackerState, loader, null, 21), 2);
+                y.q(scope, dispatcher, new app.coroutines.SuspendTask(context, trackerState, loader, 21), 2);
                 return x_2.a;
         }
         // Every kind other than 0 lands here, and the fields are cast back in the kind 1
         // constructor's layout.
-        return new TrackerViewModel((v4.a) this.scope, this.loader, (String) this.client, (e2.b_2) this.tracker, (e2.l_2) this.context);
+        return new TrackerViewModel((com.google.android.gms.maps.GoogleMap) this.scope, this.loader, (String) this.client, this.tracker, this.context);
     }
 }

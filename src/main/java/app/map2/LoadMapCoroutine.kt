@@ -13,7 +13,7 @@ import kotlin.coroutines.suspendCoroutine
 
 suspend fun MapView.loadMapCoroutine(
     parentComposition: CompositionContext,
-    stateHolder: MapStateHolder,
+    stateHolder: MapClickListeners,
     contentState: State<*>,
     zoomLevel: State<*>,
     typeState: State<*>,
@@ -22,8 +22,8 @@ suspend fun MapView.loadMapCoroutine(
     paddingState: State<*>,
     locationState: State<*>
 ): Nothing {
-    val content: @Composable () -> Unit = {
-        MapLayerContent(contentState, zoomLevel, typeState, markerState, settingsState, paddingState, locationState)
+    val content: @Composable (Any?, Int) -> Unit = { composer, _ ->
+        MapLayerContent(contentState, zoomLevel, typeState, markerState, settingsState, paddingState, locationState, 2).invoke(composer, 0)
     }
     // The map is delivered through a callback; suspend until it arrives
     val map = suspendCoroutine<GoogleMap> { continuation ->

@@ -20,9 +20,9 @@ import collections.CollectionUtils;
 
 import mapsbinder.ParcelWriter;
 
-import mapapi.GoogleMap;
+import com.google.android.gms.maps.GoogleMap;
 import mapapi.ListenerStub;
-import mapapi.MapView;
+import com.google.android.gms.maps.MapView;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -61,7 +61,7 @@ public class a {
     public static void P(a node, boolean forceRequest, int mask) {
     }
 
-    public final void attach(Context context) {
+    public void attach(Context context) {
         this.context = context;
     }
 

@@ -53,7 +53,7 @@ import java.util.Map;
 
 import ui.layout.PaddingValues;
 
-import v4.MapHandle;
+import com.google.android.gms.maps.GoogleMap;
 
 /**
  * One composable body for three contents, chosen by mode. The seven object fields hold different
@@ -199,7 +199,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     // order of those calls must match.
                     composer3.startReplaceableGroup(1782787885);
                     Applier applier = composer3.applier;
-                    MapHandle map = ((MapObjectListAdapter) applier).map;
+                    GoogleMap map = ((MapObjectListAdapter) applier).map;
                     Density density = (Density) composer3.consume(CompositionLocals.DENSITY);
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocals.LAYOUT_DIRECTION);
                     TrackerLoadAction trackerLoadAction = new TrackerLoadAction(map, state, googleMapsApiKey, density, layoutDirection);

@@ -1,0 +1,6 @@
+// Stand-in for maps-compose's MapClickListeners: what a click on the map does (nothing unless set).
+package app.map2;
+
+public final class MapClickListeners {
+    public kotlin.jvm.functions.Function1<Object, Object> onMapClick;
+}

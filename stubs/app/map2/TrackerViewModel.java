@@ -1,0 +1,20 @@
+// Stand-in for maps-compose's MapPropertiesNode under this name: the node that ties the map to its camera state.
+package app.map2;
+
+public final class TrackerViewModel extends androidx.compose.ui.node.a {
+    public final com.google.android.gms.maps.GoogleMap map;
+    public MapState cameraPositionState;
+    public String contentDescription;
+    public Object density;
+    public Object layoutDirection;
+
+    public TrackerViewModel(com.google.android.gms.maps.GoogleMap map, TrackerLoader cameraPositionState, String contentDescription,
+            Object density, Object layoutDirection) {
+        this.map = map;
+        this.cameraPositionState = (MapState) cameraPositionState;
+        this.contentDescription = contentDescription;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        map.camera = this.cameraPositionState;
+    }
+}

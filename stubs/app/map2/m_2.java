@@ -1,0 +1,32 @@
+// Stand-in for maps-compose's CircleNode under a short name: a circle on the map, shown as a line of text.
+package app.map2;
+
+import android.widget.TextView;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class m_2 extends androidx.compose.ui.node.a implements MapObjectItem {
+    public LatLng center;
+    public double radius;
+
+    public m_2(b0_2 applier, LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth) {
+        this.center = center;
+        this.radius = radius;
+    }
+
+    public void show() {
+        if (view == null) {
+            return;
+        }
+        ((TextView) view).setText("Geofence: " + center.latitude + ", " + center.longitude + " (" + Math.round(radius) + " m)");
+    }
+
+    @Override
+    public void attach(android.content.Context context) {
+        super.attach(context);
+        if (view == null) {
+            view = new TextView(context);
+        }
+        show();
+    }
+}

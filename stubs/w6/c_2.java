@@ -1,0 +1,34 @@
+// Stand-in for maps-compose's Circle property setters under a short name: the centre (k) and radius (n) change
+// the shown circle; the other properties are not shown.
+package w6;
+
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    public static final Function2<Object, Object, Object> h = c_2::none;
+    public static final Function2<Object, Object, Object> i = c_2::none;
+    public static final Function2<Object, Object, Object> j = c_2::none;
+    public static final Function2<Object, Object, Object> k = (n, v) -> {
+        ((app.map2.m_2) n).center = (com.google.android.gms.maps.model.LatLng) v;
+        ((app.map2.m_2) n).show();
+        return q8.x_2.a;
+    };
+    public static final Function2<Object, Object, Object> l = c_2::none;
+    public static final Function2<Object, Object, Object> m = c_2::none;
+    public static final Function2<Object, Object, Object> n = (node, v) -> {
+        ((app.map2.m_2) node).radius = ((Number) v).doubleValue();
+        ((app.map2.m_2) node).show();
+        return q8.x_2.a;
+    };
+    public static final Function2<Object, Object, Object> o = c_2::none;
+    public static final Function2<Object, Object, Object> p = c_2::none;
+    public static final Function2<Object, Object, Object> q = c_2::none;
+    public static final Function2<Object, Object, Object> r = c_2::none;
+
+    private c_2() {
+    }
+
+    private static Object none(Object node, Object value) {
+        return q8.x_2.a;
+    }
+}
