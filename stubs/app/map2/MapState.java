@@ -2,21 +2,20 @@
 // recomposes.
 package app.map2;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MapState implements TrackerLoader {
-    private final runtime.MutableValue target;
-
+public final class MapState extends maps.CameraPositionState implements TrackerLoader {
     public MapState(LatLng target) {
-        this.target = e0.e_2.L(target, null);
+        super(new CameraPosition(target));
     }
 
     public LatLng getTarget() {
-        return (LatLng) target.getValue();
+        return ((CameraPosition) position.getValue()).target;
     }
 
     public void move(LatLng target) {
-        this.target.setValue(target);
+        position.setValue(new CameraPosition(target));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package o4
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.actions.MapContentLambda
 import app.coroutines.SuspendTask
 import app.di.InfoListenerHolder
 import app.di.MapDependencies
@@ -73,9 +74,14 @@ object MapScreens {
                 camera.move(LatLng(tracker.latitude!!, tracker.longitude!!))
                 onTrackerSelected.invoke(tracker)
             }
+            // While a fence is edited the map shows it at the camera target with the edited radius, and the trackers.
             GoogleMapComposables.GoogleMap(camera, { c: Any?, _: Any? ->
-                MapLayerContent(routePoints, selected, geoFences, trackers, addresses, onMarkerClick,
-                    InfoListenerHolder { tracker -> callbacks.invoke(tracker as Tracker) }, 1).invoke(c, 0)
+                if (editing) {
+                    MapContentLambda(camera, editingRadius, trackers, addresses).invoke(c, 0)
+                } else {
+                    MapLayerContent(routePoints, selected, geoFences, trackers, addresses, onMarkerClick,
+                        InfoListenerHolder { tracker -> callbacks.invoke(tracker as Tracker) }, 1).invoke(c, 0)
+                }
             }, composer)
             group(composer, 1213062745) {
                 if (editing) {

@@ -22,7 +22,7 @@ import maps.CameraPositionState;
 import maps.MapsConfig;
 import maps.MarkerPosition;
 import markers.MapComposables;
-import model.MapNode;
+import app.tracker.model.Tracker;
 import navigation.NavGraph;
 import navigation.NavHosts;
 import navigation.NavState;
@@ -33,7 +33,7 @@ import runtime.ComposerKt;
 import saveable.StateHolder;
 import scopes.LayoutParams;
 import scopes.LayoutScope;
-import snapshots.StateMap;
+import java.util.Map;
 import ui.Modifier;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -79,7 +79,7 @@ public final class MapContentLambda extends Lambda implements Function2 {
     /**
      * Sets up case 10. There changedFlags is not read as flags: it is passed as the circle radius.
      */
-    public MapContentLambda(final CameraPositionState cameraPositionState, final int changedFlags, final List nodes, final StateMap snippets) {
+    public MapContentLambda(final CameraPositionState cameraPositionState, final int changedFlags, final List nodes, final Map snippets) {
         super(2);
         this.caseIndex = 10;
         this.first = cameraPositionState;
@@ -162,9 +162,9 @@ public final class MapContentLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNull(target, "target");
                     // Fill and stroke use the same base colour at 20% and 80% alpha, with a stroke
                     // width of 2. The radius is the stored changedFlags value, so 500 gives 500.0.
-                    ComposeUtils.circle(target, Color.withAlpha(0.2F, Color.BASE), (double) changedFlags, Color.withAlpha(0.8F, Color.BASE), 2.0F, false, null, composer11, 1597832);
-                    final StateMap snippets = (StateMap) third;
-                    for (final MapNode node : (List<MapNode>) second) {
+                    ComposeUtils.GoogleMapCircle(target, Color.withAlpha(0.2F, Color.BASE), (double) changedFlags, Color.withAlpha(0.8F, Color.BASE), 2.0F, false, null, (e0.q_2) composer11, 1597832);
+                    final Map snippets = (Map) third;
+                    for (final Tracker node : (List<Tracker>) second) {
                         final double latitude = node.latitude();
                         final double longitude = node.longitude();
                         // Each node opens and closes its own group, even when no marker is drawn,
@@ -173,10 +173,10 @@ public final class MapContentLambda extends Lambda implements Function2 {
                         // Nodes with a zero coordinate get no marker
                         if (latitude != 0.0 && longitude != 0.0) {
                             final MarkerPosition markerPosition = new MarkerPosition(new LatLng(latitude, longitude));
-                            final String title = node.title;
+                            final String title = node.name;
                             // The snippet is looked up by the node's id, and the icon is chosen by
                             // the node's type.
-                            MapComposables.marker(null, markerPosition, 0.0F, 0L, MarkerIcons.forType(node.type), 0L, (String) snippets.get(node.id), title, false, 0.0F, null, null, null, null, composer11, 2097152, 259517);
+                            MapComposables.marker(null, markerPosition, 0.0F, 0L, MarkerIcons.forType(node.color), 0L, (String) snippets.get(node.id), title, false, 0.0F, null, null, null, null, composer11, 2097152, 259517);
                         }
                         composer11.end(false);
                     }

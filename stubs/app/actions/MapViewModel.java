@@ -1,0 +1,5 @@
+// Stand-in for an unnamed holder under this name (only passed through).
+package app.actions;
+
+public class MapViewModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a maps setting under this name (only passed through).
+package maps;
+
+public class MapsConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for navigation's back-stack entry holder under this name (only passed through).
+package navigation;
+
+public class Navigator {
+}
