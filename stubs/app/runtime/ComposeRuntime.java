@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater/updateChangedFlags/CompositionLocalProvider under this name.
+// Stand-in for Compose runtime's Updater/updateChangedFlags/CompositionLocalProvider/mutableStateOf under this name.
 package app.runtime;
 
 public final class ComposeRuntime {
@@ -7,6 +7,14 @@ public final class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return flags;
+    }
+
+    public static MutableFloatState mutableFloatStateOf(float value) {
+        return new MutableFloatState(value);
+    }
+
+    public static MutableFlag mutableStateOf(Object value, SnapshotPolicy policy) {
+        return new MutableFlag(value);
     }
 
     public static void invalidApplier() {

@@ -1,0 +1,5 @@
+// Stand-in for animation-core's FiniteAnimationSpec under this name.
+package app.coroutine;
+
+public interface RequestParams {
+}

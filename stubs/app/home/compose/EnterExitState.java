@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's EnterExitState.
+package app.home.compose;
+
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}
