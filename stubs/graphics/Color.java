@@ -1,10 +1,15 @@
-// Stand-in for Compose's Color (a boxed value) under this name: value is the packed colour.
+// Stand-in for compose-ui-graphics' Color under this name: a boxed packed colour (value), its alpha helper and the app theme's base map colour.
 package graphics;
 
 public final class Color {
+    public static final long BASE = app.graphics.Colors.PRIMARY;
     public final long value;
 
     public Color(long value) {
         this.value = value;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return app.graphics.Colors.withAlpha(alpha, color);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's enumEntries(array) (B) and foundation's LazyLayoutItemContent (b) under a short name.
+// Stand-in for R8-merged helpers under a short name: Kotlin's enumEntries(array) (B), foundation's
+// LazyLayoutItemContent (b) and compose-ui's Modifier.clip (l: the shape kept as a "clip" part; not drawn).
 package r8;
 
 public final class y {
@@ -14,5 +15,9 @@ public final class y {
 
     public static <E> x8.a<E> B(E[] values) {
         return new x8.a<>(values);
+    }
+
+    public static ui.Modifier l(q0.o_2 modifier, Object shape) {
+        return q0.o_2.part(modifier, "clip", shape);
     }
 }

@@ -477,7 +477,7 @@ public class Composer implements app.compose.Composer {
         startGroup(125);
     }
 
-    public final void startNode() {
+    public void startNode() {
         startGroup(125);
     }
 

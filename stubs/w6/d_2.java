@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's default Circle onClick under a short name: does nothing.
+// Stand-in for maps-compose's default circle click under a short name: a click is not consumed.
 package w6;
 
 public final class d_2 implements d9.c_2 {
@@ -6,6 +6,6 @@ public final class d_2 implements d9.c_2 {
 
     @Override
     public Object invoke(Object circle) {
-        return kotlin.Unit.INSTANCE;
+        return Boolean.FALSE;
     }
 }

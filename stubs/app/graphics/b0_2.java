@@ -2,7 +2,7 @@
 package app.graphics;
 
 public final class b0_2 {
-    public static final Object a_2 = new Object();
+    public static final u.d_2 a_2 = new u.d_2("Rectangle");
 
     private b0_2() {
     }

@@ -1,10 +1,5 @@
-// Stand-in for maps-compose's MapApplier under this short name: d is the map the nodes go on.
+// Stand-in for maps-compose's MapApplier under a short name: the appliers of map compositions are this type.
 package app.map2;
 
-public class b0_2 {
-    public final Object d;
-
-    public b0_2(Object map) {
-        this.d = map;
-    }
+public interface b0_2 {
 }

@@ -5,7 +5,7 @@ import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 
 /**
  * Function bodies merged under one name: kind 18 saves the language and time zone, kind 25 the SOS
- * numbers (the save buttons' onClick); kind 20 hands the prepared node factory's node on.
+ * numbers (the save buttons' onClick); kind 20 hands on the node built beforehand (a map circle).
  */
 class l_2(
     @JvmField val kind: Int,
@@ -13,7 +13,7 @@ class l_2(
 ) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         18 -> (receiver as LanguageTimeZoneViewModel).save()
-        20 -> (receiver as () -> Any?)()
+        20 -> receiver
         else -> (receiver as SOSNumbersViewModel).save()
     }
 }

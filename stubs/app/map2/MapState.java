@@ -1,0 +1,26 @@
+// Stand-in for maps-compose's CameraPositionState: the camera target; moving it (also by invoking it with a place)
+// recomposes.
+package app.map2;
+
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
+public final class MapState extends maps.CameraPositionState implements TrackerLoader {
+    public MapState(LatLng target) {
+        super(new CameraPosition(target));
+    }
+
+    public LatLng getTarget() {
+        return ((CameraPosition) position.getValue()).target;
+    }
+
+    public void move(LatLng target) {
+        position.setValue(new CameraPosition(target));
+    }
+
+    @Override
+    public Object invoke(Object target) {
+        move((LatLng) target);
+        return q8.x_2.a;
+    }
+}
