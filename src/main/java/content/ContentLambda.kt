@@ -45,7 +45,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val activity: MainActivit
         "home" to route { entry, c ->
             // J18: once home shows, ask for POST_NOTIFICATIONS on Android 13+ when not granted.
             e0.e_2.f(PermissionStateCoroutine(activity, ManagedLauncher(activity), null), c, Unit)
-            d1.ComposeUtils.HomeScreen(nav, viewModel(entry, HomeViewModel::class.java), MapDependencies(nav), c, 0)
+            d1.ComposeUtils.HomeScreen(nav, viewModel(entry, HomeViewModel::class.java), MapDependencies(nav), c as e0.q_2, 0)
         },
         "settings/{trackerId}/{displayName}/{color}" to route { entry, c ->
             m3.a.i(nav, entry.arguments.getString("trackerId"), c, 0)

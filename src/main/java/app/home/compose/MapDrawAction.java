@@ -9,7 +9,7 @@ import app.ui.modifier.ModifierScope;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.LayoutParams;
 import app.drawing.PainterUtils;

@@ -1,0 +1,68 @@
+package eu.lorverix.findus
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import server.BackendServer
+import java.io.File
+
+/**
+ * The README's start: FindusApplication and MainActivity under Robolectric against the backend
+ * replacement on this machine. Each screen is printed as text; the last is saved as
+ * target/findus-screen.png. -Dfindus.actions="type 1=...;click Login" uses the screen: type into
+ * the n-th text field, click the view showing a text.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartApp {
+    @Test
+    fun start() {
+        val server = BackendServer.start()
+        System.setProperty("findus.backend.url", server.url())
+        println("Backend replacement at ${server.url()} (user ${BackendServer.USERNAME}, password ${BackendServer.PASSWORD})")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = activity.window.decorView
+        show(root)
+        for (action in System.getProperty("findus.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            println("> $action")
+            val (verb, arg) = action.split(' ', limit = 2)
+            if (verb == "type") {
+                val (index, text) = arg.split('=', limit = 2)
+                views(root).filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
+            } else {
+                views(root).first { it is TextView && it.text.toString() == arg }.let { view ->
+                    generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
+                }
+            }
+            show(root)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/findus-screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        server.stop()
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    private fun show(root: View) {
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
+        println("---- screen ----")
+        views(root).filter { it is TextView && it.isShown }.forEach {
+            val text = (it as TextView).text.toString()
+            println(if (it is EditText) "[field] $text" else if (it.hasOnClickListeners() || (it.parent as? View)?.hasOnClickListeners() == true) "[button] $text" else text)
+        }
+    }
+}
