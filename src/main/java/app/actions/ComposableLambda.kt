@@ -33,14 +33,17 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Fixes kind to 17; state is not stored, and branch 17 reads the controller from first and the
-     * model from second.
+     * Fixes kind to 17; branch 17 reads the controller from first, the model from second, and
+     * opens the user-info dialog through state when the title is pressed.
      */
     constructor(state: e0.a1_2, navController: androidx.navigation.g0_2, model: HomeViewModel) : super(2) {
         kind = 17
         first = navController
         second = model
+        userInfoState = state
     }
+
+    private var userInfoState: e0.a1_2? = null
 
     /**
      * Fixes kind to 16. The adjuster goes into first and the running total into second, as branch
@@ -341,7 +344,8 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     composer.N()
                 } else {
                     ScreenScaffold.show(
-                        app.home.HomeContentLambdas.titleLambda, null, null,
+                        app.home.HomeContentLambdas.titleLambda,
+                        androidx.compose.foundation.a.e(q0.l_2.a, { userInfoState!!.value = true }), null,
                         m0.b_2.c(
                             -713622407, composer,
                             ScreenContentLambda(first as androidx.navigation.g0_2, 4, second as HomeViewModel)

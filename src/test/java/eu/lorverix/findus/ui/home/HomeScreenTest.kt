@@ -1,0 +1,99 @@
+package eu.lorverix.findus.ui.home
+
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.Switch
+import android.widget.TextView
+import app.testing.BackendTest
+import eu.lorverix.findus.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The home screen as MainActivity shows it to a signed-in user. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreenTest : BackendTest() {
+    private lateinit var root: View
+
+    @Before
+    fun start() {
+        login()
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        shown("Bello")
+    }
+
+    private fun views(v: View = root): List<View> =
+        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun shown(text: String) = await { texts().firstOrNull { it.startsWith(text) } }
+
+    /** Clicks the clickable view around the first shown view with this text or description. */
+    private fun press(label: String) = await {
+        views().filter { it.isShown && ((it as? TextView)?.text?.toString() == label || it.contentDescription == label) }
+            .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+    }.performClick()
+
+    @Test
+    fun trackersShowAndSelectingLoadsTheirGeofencesAndAgainClears() {
+        assertTrue(texts().containsAll(listOf("Bello", "82%", "Minka", "37%")))
+        press("Bello")
+        shown("Geofence 1")
+        press("Bello")
+        await { texts().takeIf { "Geofence 1" !in it } }
+    }
+
+    @Test
+    fun locateNowShowsThePositioningMessage() {
+        press("Bello")
+        press("Locate")
+        assertEquals("Positioning activated", await { ShadowToast.getTextOfLatestToast() })
+        assertEquals(listOf("PositioningTracker"), server.sentCommands(1))
+    }
+
+    @Test
+    fun routeHistoryDrawsTheChosenRange() {
+        press("Bello")
+        press("Route history")
+        repeat(2) {
+            val date = await { ShadowDialog.getLatestDialog() as? DatePickerDialog }
+            date.updateDate(2026, 11, if (it == 0) 1 else 31)
+            date.onClick(date, DialogInterface.BUTTON_POSITIVE)
+            date.dismiss()
+            val time = await { ShadowDialog.getLatestDialog() as? TimePickerDialog }
+            time.onClick(time, DialogInterface.BUTTON_POSITIVE)
+            time.dismiss()
+        }
+        press("No")
+        assertTrue(shown("Route: ").split(" ")[1].toInt() > 1)
+    }
+
+    @Test
+    fun geofenceSwitchReachesTheServer() {
+        press("Bello")
+        shown("Geofence 1")
+        views().filterIsInstance<Switch>().single().performClick()
+        await { server.geofences(1).single().takeIf { it["geoFenceIsActive"] == false } }
+    }
+
+    @Test
+    fun titleShowsTheUserIdAndLogOutReturnsToLogin() {
+        press("Findus")
+        shown("User ID: ${server.userId()}")
+        press("OK")
+        press("Log out")
+        await { views().filterIsInstance<EditText>().takeIf { it.size == 2 } }
+        assertEquals(null, service.tokenManager.getAccessToken())
+    }
+}
