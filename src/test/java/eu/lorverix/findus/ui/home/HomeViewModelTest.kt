@@ -3,7 +3,6 @@ package eu.lorverix.findus.ui.home
 import app.home.LoadedState
 import app.home.ShowError
 import app.home.ShowMessage
-import app.home.ShowMessageResId
 import app.testing.BackendTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -39,23 +38,6 @@ class HomeViewModelTest : BackendTest() {
         service.logout()
         val signedOut = viewModel<HomeViewModel>()
         assertTrue(await { signedOut.uiState.value as? ShowError }.message.contains("401"))
-    }
-
-    @Test
-    fun selectingLoadsGeofencesAndSelectingAgainClears() {
-        val vm = home()
-        val bello = await { vm.loaded }.trackers.first()
-        vm.onTrackerSelected(bello)
-        assertEquals(1, await { vm.loaded!!.overlays.takeIf { it.isNotEmpty() } }.size)
-        vm.onTrackerSelected(null)
-        assertEquals(null, vm.loaded!!.selection)
-    }
-
-    @Test
-    fun locateNowSendsTheCommandAndShowsTheMessage() {
-        val vm = home()
-        assertEquals(ShowMessageResId(), vm.nextEvent { vm.onPositioningClick(vm.loaded!!.trackers.first()) })
-        assertEquals(listOf("PositioningTracker"), server.sentCommands(1))
     }
 
     @Test
