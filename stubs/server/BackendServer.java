@@ -76,8 +76,8 @@ public final class BackendServer {
         User demo = new User(USERNAME, PASSWORD, "Demo User");
         users.put(demo.email, demo);
         Instant now = Instant.now().truncatedTo(ChronoUnit.SECONDS);
-        data.addTracker(demo.id, 1, "Bello", "#E53935", 52.5200, 13.4050, 82, now.minus(Duration.ofMinutes(4)));
-        data.addTracker(demo.id, 2, "Minka", "#1E88E5", 52.5163, 13.3777, 37, now.minus(Duration.ofMinutes(27)));
+        data.addTracker(demo.id, 1, "Bello", "E53935", 52.5200, 13.4050, 82, now.minus(Duration.ofMinutes(4)));
+        data.addTracker(demo.id, 2, "Minka", "1E88E5", 52.5163, 13.3777, 37, now.minus(Duration.ofMinutes(27)));
         data.addFence(1, true, 13.4050, 52.5200, 250);
         for (int i = 72; i >= 1; i--) { // a walk around Berlin-Mitte, one point every two hours over the last six days
             data.addRoutePoint(1, 52.5200 + 0.004 * Math.sin(i / 5.0), 13.4050 + 0.006 * Math.cos(i / 7.0), now.minus(Duration.ofHours(2L * i)), i % 9 != 0);

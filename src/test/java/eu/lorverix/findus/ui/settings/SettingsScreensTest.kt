@@ -1,32 +1,13 @@
 package eu.lorverix.findus.ui.settings
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.createSavedStateHandle
-import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.navigation.compose.NavHostKt
-import androidx.navigation.g0_2
-import androidx.navigation.j_2
-import app.di.ActivityRetainedComponent
-import app.di.SingletonComponent
-import app.di.ViewModelComponentImpl
-import app.settings.LanguageTimeZoneScreen
-import app.settings.SosNumbersScreen
 import app.testing.BackendTest
-import eu.lorverix.findus.FindusApplication
-import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordScreen
-import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel
-import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
-import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
+import eu.lorverix.findus.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -34,52 +15,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
-import runtime.Composer
-
-/** An activity whose view models come from the app's view-model component, as MainActivity's do. */
-class SettingsHostActivity : Activity(), HasDefaultViewModelProviderFactory {
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-            val c = (application as FindusApplication).generatedComponent() as SingletonComponent
-            return ViewModelComponentImpl(c, ActivityRetainedComponent(c), extras.createSavedStateHandle())
-                .getHiltViewModelMap()[modelClass.name]!!.get() as T
-        }
-    }
-}
 
 /** The settings screens as composed views: what they show and what their controls send to the server. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest : BackendTest() {
-    private lateinit var root: FrameLayout
+    private lateinit var root: View
 
     @Before
     fun setUp() {
         login()
     }
 
-    private fun open(start: String) {
-        val activity = Robolectric.buildActivity(SettingsHostActivity::class.java).setup().get()
-        root = FrameLayout(activity)
-        activity.setContentView(root)
-        var nav: g0_2? = null
-        fun <T : ViewModel> vm(e: Any?, type: Class<T>) = ViewModelProvider(e as j_2).get(type)
-        val routes = mapOf<String, Any>(
-            "settings/{trackerId}/{displayName}/{color}" to { e: Any?, c: Any?, _: Any? ->
-                m3.a.i(nav!!, (e as j_2).arguments.getString("trackerId"), c as Composer, 0) },
-            "settings/{trackerId}/sos_numbers" to { e: Any?, c: Any?, _: Any? ->
-                SosNumbersScreen(nav!!, vm(e, SOSNumbersViewModel::class.java), c as Composer, 0) },
-            "settings/{trackerId}/language_timezone" to { e: Any?, c: Any?, _: Any? ->
-                LanguageTimeZoneScreen(nav!!, vm(e, LanguageTimeZoneViewModel::class.java), c as Composer, 0) },
-            "change_password" to { e: Any?, c: Any?, _: Any? ->
-                ChangePasswordScreen(nav!!, vm(e, ChangePasswordViewModel::class.java), c as Composer, 0) },
-        )
-        e0.q_2(root).setContent { c, _ ->
-            nav = NavHostKt.rememberNavController(c as Composer)
-            NavHostKt.NavHost(nav!!, start, routes, c)
-            Unit
-        }
+    /** Starts the app (home, as the user is signed in) and presses the given labels in turn. */
+    private fun open(vararg path: String) {
+        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
         idle()
+        path.forEach { press(it) }
     }
 
     private fun idle() = repeat(30) {
@@ -102,11 +53,14 @@ class SettingsScreensTest : BackendTest() {
         idle()
     }
 
-    private fun press(label: String) = press(views().filterIsInstance<TextView>().last { it.text.toString() == label })
+    private fun press(label: String) = press(await {
+        views().firstOrNull { v -> v.isShown && ((v as? TextView)?.text?.toString() == label || v.contentDescription == label) &&
+            generateSequence(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
+    })
 
     @Test
     fun trackerSettingsShowTheConfigAndSendEachEdit() {
-        open("settings/1/Bello/E53935")
+        open("Bello", "Settings")
         assertEquals(true, texts().containsAll(listOf("Bello", "Red", "+4915112345678", "Operating mode: Every minute")))
         views().filterIsInstance<CompoundButton>().first().performClick()
         idle()
@@ -126,14 +80,8 @@ class SettingsScreensTest : BackendTest() {
     }
 
     @Test
-    fun badTrackerIdShowsTheError() {
-        open("settings/abc/X/E53935")
-        assertEquals(true, "Invalid tracker id" in texts())
-    }
-
-    @Test
     fun sosNumbersSaveAndGoBack() {
-        open("settings/1/Bello/E53935")
+        open("Bello", "Settings")
         press("SOS numbers")
         fields()[1].setText("+49222")
         idle()
@@ -144,7 +92,7 @@ class SettingsScreensTest : BackendTest() {
 
     @Test
     fun languageAndTimeZoneSaveAndGoBack() {
-        open("settings/1/Bello/E53935")
+        open("Bello", "Settings")
         press("Language and time zone")
         press(fields()[0])
         press("English")
@@ -158,7 +106,7 @@ class SettingsScreensTest : BackendTest() {
 
     @Test
     fun changePasswordShowsTheServersAnswer() {
-        open("change_password")
+        open("Change Password")
         fields().forEachIndexed { i, f -> f.setText(if (i == 0) "wrong" else "Abcdef1!") }
         idle()
         press(views().filterIsInstance<TextView>().first { it.text == "Change Password" && (it.parent as View).hasOnClickListeners() })

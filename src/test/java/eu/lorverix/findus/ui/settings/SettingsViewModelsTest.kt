@@ -51,6 +51,11 @@ class SettingsViewModelsTest : BackendTest() {
     }
 
     @Test
+    fun invalidTrackerIdShowsTheError() {
+        assertEquals(R.string.settings_error_invalid_tracker_id, settings("abc")._settingsState.value.error)
+    }
+
+    @Test
     fun changePasswordShowsTheServerAnswers() {
         app.getSharedPreferences("login_prefs", 0).edit().putString("last_username", BackendServer.USERNAME).commit()
         val vm = ChangePasswordViewModel(ChangePasswordEndpoint(service), app)
