@@ -9,6 +9,8 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import app.testing.BackendTest
+import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.model.LatLng
 import eu.lorverix.findus.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,11 +82,22 @@ class HomeScreenTest : BackendTest() {
     }
 
     @Test
-    fun geofenceSwitchReachesTheServer() {
+    fun geofencesToggleMoveResizeAndDelete() {
         press("Bello")
         shown("Geofence 1")
         views().filterIsInstance<Switch>().single().performClick()
         await { server.geofences(1).single().takeIf { it["geoFenceIsActive"] == false } }
+        press("Edit")
+        val radius = shown("Radius: ")
+        press("+")
+        await { shown("Radius: ").takeIf { it != radius } }
+        views().filterIsInstance<MapView>().single().moveCamera(LatLng(52.6, 13.5))
+        press("Save")
+        val fence = await { server.geofences(1).single().takeIf { it["geoFenceLatitude"] == 52.6 } }
+        assertEquals(listOf(13.5, true), listOf(fence["geoFenceLongitude"], (fence["geoFenceRadiusInMeters"] as Int) > 250))
+        press("Edit")
+        press("Delete")
+        await { server.geofences(1).takeIf { it.isEmpty() } }
     }
 
     @Test
