@@ -2,7 +2,6 @@
 // the stand-in recomposes from the root, so it is not called.
 package e0;
 
-public class q1_2 {
+public class q1_2 extends runtime.RecomposeScope {
     public Object d;
-    public Object block;
 }

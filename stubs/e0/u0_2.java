@@ -1,8 +1,8 @@
-// Stand-in for a Compose runtime value under its short name: both the "empty slot" marker and the structural
+// Stand-in for a Compose runtime value under its short name: both the "empty slot" marker (a runtime.EmptyMarker) and the structural
 // equality policy (k) are instances.
 package e0;
 
-public final class u0_2 {
+public class u0_2 {
     public static final u0_2 k = new u0_2("StructuralEqualityPolicy");
     private final String name;
 

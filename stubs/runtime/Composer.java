@@ -12,7 +12,7 @@ import java.util.Objects;
 
 public class Composer implements app.compose.Composer {
     /** The "nothing remembered here yet" marker. */
-    public static final Object EMPTY = new e0.u0_2("Empty");
+    public static final Object EMPTY = new EmptyMarker("Empty");
 
     /** Something kept in a slot that must hear when it leaves the composition. */
     public interface Leaving {

@@ -105,15 +105,15 @@ public abstract class IconKt {
             // The painter is rebuilt only when the image or the density changes
             if (invalid || remembered == Remembered.EMPTY) {
                 final GroupComponent root = new GroupComponent();
-                ComposeUtils.addNodes(root, imageVector.root);
+                ComposeUtils.addVectorNodes(root, imageVector.root);
                 final float defaultWidth = imageVector.defaultWidth;
                 final float defaultHeight = imageVector.defaultHeight;
-                final long size = ComposeUtils.size(density.toPx(defaultWidth), density.toPx(defaultHeight));
+                final long size = ComposeUtils.packFloats(density.toPx(defaultWidth), density.toPx(defaultHeight));
                 final float viewportWidth = imageVector.viewportWidth;
                 final float viewportHeight = imageVector.viewportHeight;
                 // A NaN viewport falls back to the pixel size. For example, 24 by 24 dp at density
                 // 2 gives a 48 by 48 px size and viewport.
-                final long viewportSize = ComposeUtils.size(Float.isNaN(viewportWidth) ? Size.width(size) : viewportWidth, Float.isNaN(viewportHeight) ? Size.height(size) : viewportHeight);
+                final long viewportSize = ComposeUtils.packFloats(Float.isNaN(viewportWidth) ? Size.width(size) : viewportWidth, Float.isNaN(viewportHeight) ? Size.height(size) : viewportHeight);
                 final VectorPainter created = new VectorPainter(root);
                 final String name = imageVector.name;
                 final long tintColor = imageVector.tintColor;
