@@ -19,12 +19,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import android.location.Address
+import android.location.Geocoder
+import java.util.Locale
 import org.robolectric.shadows.ShadowToast
 
 /** The home screen as MainActivity shows it to a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [HomeScreenTest.StreetGeocoder::class])
 class HomeScreenTest : BackendTest() {
+    /** Android's geocoder knowing one street for every position. */
+    @Implements(Geocoder::class)
+    class StreetGeocoder {
+        @Implementation
+        fun getFromLocation(latitude: Double, longitude: Double, max: Int): List<Address> =
+            listOf(Address(Locale.GERMANY).apply { setAddressLine(0, "Unter den Linden 1") })
+    }
+
     private lateinit var root: View
 
     @Before
@@ -48,10 +63,11 @@ class HomeScreenTest : BackendTest() {
     }.performClick()
 
     @Test
-    fun trackersShowAndSelectingLoadsTheirGeofencesAndAgainClears() {
+    fun trackersShowWithBatteryAndAddressAndSelectingLoadsTheirGeofencesAndAgainClears() {
         assertTrue(texts().containsAll(listOf("Bello", "82%", "Minka", "37%")))
         press("Bello")
         shown("Geofence 1")
+        shown("Marker: Bello (Unter den Linden 1)")
         press("Bello")
         await { texts().takeIf { "Geofence 1" !in it } }
     }
@@ -95,6 +111,7 @@ class HomeScreenTest : BackendTest() {
         press("Save")
         val fence = await { server.geofences(1).single().takeIf { it["geoFenceLatitude"] == 52.6 } }
         assertEquals(listOf(13.5, true), listOf(fence["geoFenceLongitude"], (fence["geoFenceRadiusInMeters"] as Int) > 250))
+        await { texts().takeIf { "Save" !in it } }
         press("Edit")
         press("Delete")
         await { server.geofences(1).takeIf { it.isEmpty() } }
