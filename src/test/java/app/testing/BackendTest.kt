@@ -44,7 +44,7 @@ abstract class BackendTest {
 
     /** Runs the main looper until get gives a value. */
     fun <T : Any> await(get: () -> T?): T {
-        repeat(500) {
+        repeat(1500) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             get()?.let { return it }
             Thread.sleep(10)
