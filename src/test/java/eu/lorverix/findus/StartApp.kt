@@ -4,9 +4,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import app.testing.tree
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,9 +40,9 @@ class StartApp {
             val (verb, arg) = action.split(' ', limit = 2)
             if (verb == "type") {
                 val (index, text) = arg.split('=', limit = 2)
-                views(root).filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
+                root.tree().filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
             } else {
-                views(root).first { it is TextView && it.text.toString() == arg }.let { view ->
+                root.tree().first { it is TextView && it.text.toString() == arg }.let { view ->
                     generateSequence(view) { it.parent as? View }.first { it.hasOnClickListeners() }.performClick()
                 }
             }
@@ -54,13 +54,10 @@ class StartApp {
         server.stop()
     }
 
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
-
     private fun show(root: View) {
         repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(25) }
         println("---- screen ----")
-        views(root).filter { it is TextView && it.isShown }.forEach {
+        root.tree().filter { it is TextView && it.isShown }.forEach {
             val text = (it as TextView).text.toString()
             println(if (it is EditText) "[field] $text" else if (it.hasOnClickListeners() || (it.parent as? View)?.hasOnClickListeners() == true) "[button] $text" else text)
         }

@@ -4,11 +4,11 @@ import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import app.testing.BackendTest
+import app.testing.tree
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import eu.lorverix.findus.MainActivity
@@ -49,8 +49,7 @@ class HomeScreenTest : BackendTest() {
         shown("Bello")
     }
 
-    private fun views(v: View = root): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views() = root.tree()
 
     private fun texts() = views().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 

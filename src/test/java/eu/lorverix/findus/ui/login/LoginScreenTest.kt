@@ -1,10 +1,10 @@
 package eu.lorverix.findus.ui.login
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.testing.BackendTest
+import app.testing.tree
 import eu.lorverix.findus.MainActivity
 import eu.lorverix.findus.R
 import org.junit.Assert.assertEquals
@@ -21,17 +21,16 @@ class LoginScreenTest : BackendTest() {
     fun wrongPasswordShowsRefusalThenRightOneOpensHomeAndAsksForNotifications() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = activity.window.decorView
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         fun login(password: String) {
-            val fields = await { views(root).filterIsInstance<EditText>().takeIf { it.size == 2 } }
+            val fields = await { root.tree().filterIsInstance<EditText>().takeIf { it.size == 2 } }
             fields[0].setText(BackendServer.USERNAME)
             fields[1].setText(password)
-            views(root).first { it is TextView && it.text == "Login" }.performClick()
+            root.tree().first { it is TextView && it.text == "Login" }.performClick()
         }
         login("wrong")
-        await { views(root).firstOrNull { it is TextView && it !is EditText && it.text.startsWith("HTTP 400") } }
+        await { root.tree().firstOrNull { it is TextView && it !is EditText && it.text.startsWith("HTTP 400") } }
         login(BackendServer.PASSWORD)
-        await { views(root).takeIf { all -> all.none { it is EditText } }?.firstOrNull { it is TextView && it.text == app.getString(R.string.home_title) } }
+        await { root.tree().takeIf { all -> all.none { it is EditText } }?.firstOrNull { it is TextView && it.text == app.getString(R.string.home_title) } }
         val asked = await { shadowOf(activity).lastRequestedPermission }
         assertEquals("android.permission.POST_NOTIFICATIONS", asked.requestedPermissions.single())
     }

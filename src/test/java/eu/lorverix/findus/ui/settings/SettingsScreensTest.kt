@@ -2,11 +2,11 @@ package eu.lorverix.findus.ui.settings
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import app.testing.BackendTest
+import app.testing.tree
 import eu.lorverix.findus.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -38,8 +38,7 @@ class SettingsScreensTest : BackendTest() {
         Thread.sleep(10)
     }
 
-    private fun views(v: View = root): List<View> =
-        listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+    private fun views() = root.tree()
 
     private fun texts() = views().filterIsInstance<TextView>().filter { it !is EditText }.map { it.text.toString() }
 
