@@ -68,7 +68,6 @@ class StartApp {
                 val paywall = ViewModelProvider(activity).get(PaywallViewModel::class.java)
                 paywall.viewModelScope.launch { paywall.billingStateFlow.collect {} }
                 paywall.viewModelScope.launch { paywall.billingFlagFlow.collect {} }
-                show(root)
                 println("paywall: products ${paywall.billingStateFlow.value}, subscribed ${paywall.billingFlagFlow.value}")
             } else if (verb == "type") {
                 val (index, text) = arg.split('=', limit = 2)
