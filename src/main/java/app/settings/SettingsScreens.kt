@@ -2,6 +2,8 @@
 
 package app.settings
 
+import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
@@ -54,7 +56,8 @@ fun SettingsScreen(navController: g0_2, trackerId: String?, composer: Composer, 
     screen(composer, navController, m0.b_2.c(-1208323611, composer, { c: Any?, _: Any? ->
         text(c as Composer, (uiState.value as SettingsUiState).displayName ?: ""); Unit }),
         m0.b_2.c(1329451244, composer, SettingsContent(uiState, nameDialog, colorDialog, trackerId, navController,
-            masterNumberDialog, intervalDialog, profileDialog, viewModel, null)))
+            masterNumberDialog, intervalDialog, profileDialog, viewModel,
+            l1.s0_2 { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) })))
     textDialog(composer, 1, nameDialog, nameText, SaveFieldButtonContent(viewModel, nameText, nameDialog, 0))
     textDialog(composer, 2, masterNumberDialog, numberText, SaveFieldButtonContent(viewModel, numberText, masterNumberDialog, 1))
     listDialog(composer, 3, colorDialog, SettingsListContent(viewModel, colorDialog, 0))

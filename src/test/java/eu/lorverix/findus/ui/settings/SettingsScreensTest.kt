@@ -1,5 +1,6 @@
 package eu.lorverix.findus.ui.settings
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
@@ -76,6 +77,8 @@ class SettingsScreensTest : BackendTest() {
         assertEquals(300, server.config(1)["uploadInterval"])
         press("Find tracker")
         assertEquals(listOf("FindTracker"), server.sentCommands(1))
+        press("Manage users")
+        assertEquals(listOf(Intent.ACTION_VIEW, server.url()), Shadows.shadowOf(app).nextStartedActivity.let { listOf(it.action, it.dataString) })
     }
 
     @Test
