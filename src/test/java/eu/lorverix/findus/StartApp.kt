@@ -91,6 +91,7 @@ class StartApp {
         for (action in System.getProperty("findus.actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
             println("> $action")
             val (verb, arg) = action.split(' ', limit = 2) + ""
+            val target = topDialog()?.window?.decorView ?: root
             if (verb == "push") {
                 val (id, lat, lng, battery) = arg.split(' ')
                 server.reportPosition(id.toInt(), lat.toDouble(), lng.toDouble(), battery.toInt())
@@ -121,9 +122,9 @@ class StartApp {
                 root.tree().filterIsInstance<MapView>().single().moveCamera(LatLng(lat, lng))
             } else if (verb == "type") {
                 val (index, text) = arg.split('=', limit = 2)
-                (topDialog()?.window?.decorView ?: root).tree().filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
+                target.tree().filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
             } else {
-                (topDialog()?.window?.decorView ?: root).tree().filter { it is TextView && it.isShown && it.text.toString() == arg }
+                target.tree().filter { it is TextView && it.isShown && it.text.toString() == arg }
                     .firstNotNullOf { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.performClick()
             }
             show(root)
