@@ -1,5 +1,5 @@
 // Stand-in for compose-ui's ComposeView: a FrameLayout that composes its content into plain child views while
-// attached to a window, and leaves the composition when detached.
+// attached to a window, and leaves the composition when detached. It fills the space it is offered.
 package composeui;
 
 import android.content.Context;
@@ -34,6 +34,17 @@ public class ComposeView extends FrameLayout {
             composer = new e0.q_2(this);
         }
         composer.setContent(content);
+    }
+
+    /** The content fills the space it is offered, as the screens' Scaffolds fill it. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(fill(widthMeasureSpec), fill(heightMeasureSpec));
+    }
+
+    private static int fill(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) : spec;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under a short name: Spacer (i) as an empty view, the back-arrow icon (u) and
+// Stand-in for R8-merged helpers under a short name: Spacer (i) as an empty view of the modifier's size, the back-arrow icon (u) and
 // roundToInt (K), LazyColumn (d) as a plain column, Int.sp (A) as the plain number.
 package g9;
 
@@ -11,8 +11,9 @@ public final class a {
     }
 
     public static void i(runtime.Composer composer, q0.o_2 modifier) {
-        composer.startView(-72882467, android.view.View::new);
+        android.view.View view = composer.startView(-72882467, android.view.View::new);
         composer.currentNode().setModifier(modifier);
+        androidx.compose.foundation.layout.c_2.size(view, modifier);
         composer.endView();
     }
 

@@ -15,11 +15,12 @@ public final class a {
         composer.endGroup();
     }
 
-    /** Canvas(modifier, onDraw): a plain view with the modifier; nothing is drawn. */
+    /** Canvas(modifier, onDraw): a plain view of the modifier's size; nothing is drawn. */
     public static void b(q0.o_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onDraw, runtime.Composer composer,
             int changed) {
-        composer.startView(-932836462, android.view.View::new);
+        android.view.View view = composer.startView(-932836462, android.view.View::new);
         composer.currentNode().setModifier(modifier);
+        androidx.compose.foundation.layout.c_2.size(view, modifier);
         composer.endView();
     }
 

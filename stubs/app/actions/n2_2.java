@@ -1,9 +1,10 @@
 // Stand-in for Material3 composables under a short name: Button (c), IconButton (i), TextButton (o),
-// DropdownMenuItem (e) as clickable rows, HorizontalDivider (h) as a thin view. The enabled slot that R8 left as a
+// DropdownMenuItem (e) as clickable rows, HorizontalDivider (h) as a thin line (default 1 dp). The enabled slot that R8 left as a
 // constant false in IconButton/TextButton/DropdownMenuItem calls is not read.
 package app.actions;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import runtime.Composer;
 
@@ -40,8 +41,11 @@ public final class n2_2 {
     }
 
     public static void h(q0.o_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        composer.startView(1562471785, View::new);
+        View view = composer.startView(1562471785, View::new);
         composer.currentNode().setModifier(modifier);
+        view.setBackgroundColor(color == 0L ? 0xFFCAC4D0 : (int) (color >>> 32));
+        androidx.compose.foundation.layout.c_2.size(view, ViewGroup.LayoutParams.MATCH_PARENT,
+                Math.max(1, Math.round((thickness > 0 ? thickness : 1) * view.getResources().getDisplayMetrics().density)));
         composer.endView();
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Material3's Icon under a short name: a small placeholder image view carrying the content description.
+// Stand-in for Material3's Icon under a short name: a small solid shape (24 dp, the tint's colour or the theme's
+// purple) that shows, beside the content description as its word, which the view also carries.
 package app.actions;
 
-import android.widget.ImageView;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.TextView;
 
 public final class w3_2 {
     private w3_2() {
@@ -9,7 +11,17 @@ public final class w3_2 {
 
     public static void a(Object image, String contentDescription, q0.o_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        ImageView view = composer.startView(-126890956, ImageView::new);
+        TextView view = composer.startView(-126890956, TextView::new);
+        int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.OVAL);
+        shape.setColor(tint == 0L ? 0xFF6750A4 : (int) (tint >>> 32));
+        shape.setSize(size, size);
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(shape, null, null, null);
+        String word = contentDescription == null ? "" : contentDescription;
+        if (!word.contentEquals(view.getText())) {
+            view.setText(word);
+        }
         view.setContentDescription(contentDescription);
         composer.currentNode().setModifier(modifier);
         composer.endView();

@@ -14,6 +14,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.Switch
 import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.ViewModelProvider
@@ -123,6 +124,8 @@ class StartApp {
             } else if (verb == "type") {
                 val (index, text) = arg.split('=', limit = 2)
                 target.tree().filterIsInstance<EditText>()[index.toInt() - 1].setText(text)
+            } else if (verb == "switch") {
+                target.tree().filter { it is Switch && it.isShown }[arg.toInt() - 1].performClick()
             } else {
                 target.tree().filter { it is TextView && it.isShown && it.text.toString() == arg }
                     .firstNotNullOf { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.performClick()
@@ -152,9 +155,9 @@ class StartApp {
         }
     }
 
-    private fun printTexts(root: View) = root.tree().filter { it is TextView && it.isShown }.forEach {
+    private fun printTexts(root: View) = root.tree().filter { it is TextView && it.isShown && (it.text.isNotEmpty() || it is EditText || it is Switch) }.forEach {
         val text = (it as TextView).text.toString()
-        println(if (it is EditText) "[field] $text" else if (it.hasOnClickListeners() || (it.parent as? View)?.hasOnClickListeners() == true) "[button] $text" else text)
+        println(if (it is EditText) "[field] $text" else if (it is Switch) "[switch] ${if (it.isChecked) "on" else "off"}" else if (it.hasOnClickListeners() || (it.parent as? View)?.hasOnClickListeners() == true) "[button] $text" else text)
     }
 
     /** The last shown dialog window that is still showing. */
