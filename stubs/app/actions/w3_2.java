@@ -12,12 +12,15 @@ public final class w3_2 {
     public static void a(Object image, String contentDescription, q0.o_2 modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         TextView view = composer.startView(-126890956, TextView::new);
-        int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
-        GradientDrawable shape = new GradientDrawable();
-        shape.setShape(GradientDrawable.OVAL);
+        GradientDrawable shape = (GradientDrawable) view.getCompoundDrawablesRelative()[0];
+        if (shape == null) {
+            int size = Math.round(24 * view.getResources().getDisplayMetrics().density);
+            shape = new GradientDrawable();
+            shape.setShape(GradientDrawable.OVAL);
+            shape.setSize(size, size);
+            view.setCompoundDrawablesRelativeWithIntrinsicBounds(shape, null, null, null);
+        }
         shape.setColor(tint == 0L ? 0xFF6750A4 : (int) (tint >>> 32));
-        shape.setSize(size, size);
-        view.setCompoundDrawablesRelativeWithIntrinsicBounds(shape, null, null, null);
         String word = contentDescription == null ? "" : contentDescription;
         if (!word.contentEquals(view.getText())) {
             view.setText(word);
