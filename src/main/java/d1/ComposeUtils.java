@@ -755,8 +755,6 @@ public abstract class ComposeUtils {
       i_2.f(onDateSelected, "onDateSelected");
       i_2.f(onDismiss, "onDismiss");
       composer.V(-488736787);
-      // The dialog shows when the picker enters the composition, not again on each recomposition.
-      boolean entering = composer.O;
       Calendar calendar = Calendar.getInstance();
       // Zero or negative initialMillis keeps the current time.
       if (initialMillis > 0L) {
@@ -785,9 +783,15 @@ public abstract class ComposeUtils {
       d9.c_2 dismissHandler = (d9.c_2) slot;
       composer.q(false);
       dialog.setOnDismissListener(new DismissForwarder(dismissHandler, 0));
-      if (entering) {
+      // The dialog shows when the picker enters the composition, not again on each recomposition,
+      // and is dismissed when the picker leaves it.
+      e0.e_2.c(q8.x_2.a, (d9.c_2) effect -> {
          dialog.show();
-      }
+         return (d9.a) () -> {
+            dialog.dismiss();
+            return q8.x_2.a;
+         };
+      }, composer);
       q1_2 scope = composer.s();
       if (scope != null) {
          scope.d = new DateTimePickerContent(context, title, initialMillis, onDateSelected, onDismiss, $changed);

@@ -414,9 +414,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Placeable placeable4 = (Placeable) this.first;
                 LayoutContext layoutContext3 = (LayoutContext) this.second;
                 LayoutModifier layoutModifier = (LayoutModifier) this.third;
-                // The start padding is resolved against the current layout direction, and the top
-                // padding is not.
-                MeasureScope.place(measureScope4, placeable4, layoutContext3.roundToPx(layoutModifier.padding.calculateStart(layoutContext3.getLayoutDirection())), layoutContext3.roundToPx(layoutModifier.padding.calculateTop()));
+                // The start padding is resolved against the current layout direction and placed
+                // relative to it, so a right-to-left layout mirrors it to the left edge.
+                MeasureScope.placeRelative(measureScope4, placeable4, layoutContext3.roundToPx(layoutModifier.padding.calculateStart(layoutContext3.getLayoutDirection())), layoutContext3.roundToPx(layoutModifier.padding.calculateTop()));
                 return Unit.INSTANCE;
             case 17:
                 MeasureScope layout = (MeasureScope) obj;

@@ -323,8 +323,8 @@ class SuspendTask(
                                 }
                                 if (intersection != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (position in items.size - 1..index) {
-                                        (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                    for (position in items.size - 1 downTo index) {
+                                        (items.content[position] as ViewRequest).continuation.cancel(cause)
                                     }
                                 }
                             }

@@ -13,12 +13,14 @@ import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
 import eu.lorverix.findus.MainActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
@@ -40,12 +42,14 @@ class HomeScreenTest : BackendTest() {
             listOf(Address(Locale.GERMANY).apply { setAddressLine(0, "Unter den Linden 1") })
     }
 
+    private lateinit var activity: ActivityController<MainActivity>
     private lateinit var root: View
 
     @Before
     fun start() {
         login()
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        root = activity.get().window.decorView
         shown("Bello")
     }
 
@@ -94,6 +98,15 @@ class HomeScreenTest : BackendTest() {
         }
         press("No")
         assertTrue(shown("Route: ").split(" ")[1].toInt() > 1)
+    }
+
+    @Test
+    fun routeDatePickerClosesWithTheScreen() {
+        press("Bello")
+        press("Route history")
+        val date = await { ShadowDialog.getLatestDialog() as? DatePickerDialog }
+        activity.pause().stop().destroy()
+        assertFalse(date.isShowing)
     }
 
     @Test
