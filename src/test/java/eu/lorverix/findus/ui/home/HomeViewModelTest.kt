@@ -4,6 +4,7 @@ import app.home.LoadedState
 import app.home.ShowError
 import app.home.ShowMessage
 import app.testing.BackendTest
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -31,6 +32,14 @@ class HomeViewModelTest : BackendTest() {
         return await { event }
     }
 
+    /** Runs action and the main looper until the tasks that it launched in the view model have ended. */
+    private fun HomeViewModel.settle(action: () -> Unit) {
+        val running = { viewModelScope.coroutineContext[Job]!!.children.count { it.isActive } }
+        val before = running()
+        action()
+        await { Unit.takeIf { running() == before } }
+    }
+
     @Test
     fun trackersLoadOrShowTheFailure() {
         val vm = home()
@@ -56,12 +65,12 @@ class HomeViewModelTest : BackendTest() {
         val vm = home()
         vm.onTrackerSelected(await { vm.loaded }.trackers.first())
         val fence = await { vm.loaded!!.overlays.firstOrNull() }
-        vm.onGeoFenceToggled(fence.id, false)
+        vm.settle { vm.onGeoFenceToggled(fence.id, false) }
         await { server.geofences(1).single().takeIf { it["geoFenceIsActive"] == false } }
 
         vm.startEditingGeoFence(null)
         vm.updateEditingRadius(321)
-        vm.saveGeoFence(52.5, 13.4)
+        vm.settle { vm.saveGeoFence(52.5, 13.4) }
         val created = await { vm.loaded!!.overlays.firstOrNull { it.radius == 321 } }
         assertEquals(listOf(52.5, 13.4), listOf(created.latitude, created.longitude))
 
