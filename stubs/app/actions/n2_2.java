@@ -43,7 +43,7 @@ public final class n2_2 {
     public static void h(q0.o_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         View view = composer.startView(1562471785, View::new);
         composer.currentNode().setModifier(modifier);
-        view.setBackgroundColor(color == 0L ? 0xFFCAC4D0 : (int) (color >>> 32));
+        view.setBackgroundColor(color == 0L ? 0xFFCAC4D0 : graphics.ColorConversions.toArgb(color));
         androidx.compose.foundation.layout.c_2.size(view, ViewGroup.LayoutParams.MATCH_PARENT,
                 Math.max(1, Math.round((thickness > 0 ? thickness : 1) * view.getResources().getDisplayMetrics().density)));
         composer.endView();

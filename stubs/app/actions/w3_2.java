@@ -20,7 +20,7 @@ public final class w3_2 {
             shape.setSize(size, size);
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(shape, null, null, null);
         }
-        shape.setColor(tint == 0L ? 0xFF6750A4 : (int) (tint >>> 32));
+        shape.setColor(tint == 0L ? 0xFF6750A4 : graphics.ColorConversions.toArgb(tint));
         String word = contentDescription == null ? "" : contentDescription;
         if (!word.contentEquals(view.getText())) {
             view.setText(word);

@@ -19,6 +19,7 @@ import android.widget.TextView
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.testing.clickable
 import app.testing.tree
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
@@ -128,7 +129,7 @@ class StartApp {
                 target.tree().filter { it is Switch && it.isShown }[arg.toInt() - 1].performClick()
             } else {
                 target.tree().filter { it is TextView && it.isShown && it.text.toString() == arg }
-                    .firstNotNullOf { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }.performClick()
+                    .firstNotNullOf { it.clickable() }.performClick()
             }
             show(root)
         }

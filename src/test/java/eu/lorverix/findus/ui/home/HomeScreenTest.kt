@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.Switch
 import android.widget.TextView
 import app.testing.BackendTest
+import app.testing.clickable
 import app.testing.tree
 import com.google.android.gms.maps.MapView
 import com.google.android.gms.maps.model.LatLng
@@ -62,7 +63,7 @@ class HomeScreenTest : BackendTest() {
     /** Clicks the clickable view around the first shown view with this text or description. */
     private fun press(label: String) = await {
         views().filter { it.isShown && ((it as? TextView)?.text?.toString() == label || it.contentDescription == label) }
-            .firstNotNullOfOrNull { v -> generateSequence(v) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() } }
+            .firstNotNullOfOrNull { it.clickable() }
     }.performClick()
 
     @Test

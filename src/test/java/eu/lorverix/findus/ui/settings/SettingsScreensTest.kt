@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import app.testing.BackendTest
+import app.testing.clickable
 import app.testing.tree
 import eu.lorverix.findus.MainActivity
 import org.junit.Assert.assertEquals
@@ -47,15 +48,13 @@ class SettingsScreensTest : BackendTest() {
 
     /** Presses the clickable view around v. */
     private fun press(v: View) {
-        var p = v
-        while (!p.hasOnClickListeners()) p = p.parent as View
-        p.performClick()
+        v.clickable()!!.performClick()
         idle()
     }
 
     private fun press(label: String) = press(await {
         views().firstOrNull { v -> v.isShown && ((v as? TextView)?.text?.toString() == label || v.contentDescription == label) &&
-            generateSequence(v) { it.parent as? View }.any { it.hasOnClickListeners() } }
+            v.clickable() != null }
     })
 
     @Test
