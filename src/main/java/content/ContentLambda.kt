@@ -32,7 +32,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val activity: MainActivit
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
-        val startRoute = remember(composer) { activity.viewModelFactory.invoke() }
+        val startRoute = remember(composer) { activity.startupUseCase.invoke() }
         theme(composer) {
             val navController = NavHostKt.rememberNavController(composer)
             NavHostKt.NavHost(navController, startRoute, routes(navController), composer)

@@ -32,8 +32,8 @@ public final class MainActivityInjector implements ContextAvailableListener {
             SingletonComponent singletonComponent = viewModelComponent.singletonComponent;
 
             // Each injection wraps the shared authRepository singleton in a fresh StartupEndpoint.
-            mainActivity.viewModelFactory = new StartupEndpoint((CommandApi) singletonComponent.authRepository.get());
-            mainActivity.navigator = (BillingManager) singletonComponent.paywallManager.get();
+            mainActivity.startupUseCase = new StartupEndpoint((CommandApi) singletonComponent.authRepository.get());
+            mainActivity.billingManager = (BillingManager) singletonComponent.paywallManager.get();
         }
     }
 }

@@ -60,8 +60,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * volatile so the double-checked read in getActivityComponent sees a fully constructed object.
      */
     public volatile b_2 activityComponent;
-    public StartupEndpoint viewModelFactory;
-    public BillingManager navigator;
+    public StartupEndpoint startupUseCase;
+    public BillingManager billingManager;
     public g_2 contextHolder;
     public boolean injected = false;
 
@@ -106,9 +106,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     public final b_2 getActivityComponent() {
         // Double-checked lazy creation of the activity component manager
         if (activityComponent == null) {
-            Object o;
-            o = lock;
-            synchronized (o) {
+            synchronized (lock) {
                 if (activityComponent == null) {
                     activityComponent = new b_2(this, 0);
                 }
