@@ -28,9 +28,9 @@ internal class HomeReloadTask(
                 val deleteResult =
                     (viewModel.deleteGeoFenceUseCase.service as TrackerCommandService)
                         .deleteGeoFences(stationKey)
-                // The error is cleared and the tracker reselected only on success.
+                // Editing ends and the tracker is reselected only on success.
                 if (deleteResult is ApiSuccess) {
-                    viewModel.clearError()
+                    viewModel.stopEditing()
                     viewModel.selectTracker(stationKey)
                 }
             }

@@ -30,10 +30,10 @@ internal class NearbyLoadTask(
                     latitude,
                     radius
                 )
-        // On failure nothing here changes, so any existing error and the current selection stay as
-        // they are.
+        // On failure nothing here changes, so the editing and the current selection stay as they
+        // are.
         if (nearbyResult is ApiSuccess) {
-            viewModel.clearError()
+            viewModel.stopEditing()
             viewModel.selectTracker(stationKey)
         }
     }

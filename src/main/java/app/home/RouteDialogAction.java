@@ -28,19 +28,19 @@ public final class RouteDialogAction extends e9.j_2 implements d9.a {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Start and end are read when the action runs, not when it is built. The update is
-                // sent before the dialog flag is cleared.
+                // Start and end are read when the action runs, not when it is built. The route is
+                // requested before the dialog flag is cleared.
                 long startMillis = ((Number) this.startMillis$delegate.getValue()).longValue();
                 long endMillis = ((Number) this.endMillis$delegate.getValue()).longValue();
                 HomeViewModel homeViewModel = this.viewModel;
-                homeViewModel.sendGeoFenceUpdate(startMillis, endMillis, true);
+                homeViewModel.loadRoute(startMillis, endMillis, true);
                 this.showDialog$delegate.setValue(Boolean.FALSE);
                 return q8.x_2.a;
             default:
                 long startMillis2 = ((Number) this.startMillis$delegate.getValue()).longValue();
                 long endMillis2 = ((Number) this.endMillis$delegate.getValue()).longValue();
                 HomeViewModel homeViewModel2 = this.viewModel;
-                homeViewModel2.sendGeoFenceUpdate(startMillis2, endMillis2, false);
+                homeViewModel2.loadRoute(startMillis2, endMillis2, false);
                 this.showDialog$delegate.setValue(Boolean.FALSE);
                 return q8.x_2.a;
         }

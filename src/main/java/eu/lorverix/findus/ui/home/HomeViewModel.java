@@ -97,7 +97,7 @@ public final class HomeViewModel extends ViewModel {
         loadTrackers();
     }
 
-    public final void clearError() {
+    public final void stopEditing() {
         MutableStateFlow state = uiState;
         HomeUiState value = (HomeUiState) state.getValue();
         // Only a Loaded state is changed; any other state is left as it is.
@@ -116,7 +116,7 @@ public final class HomeViewModel extends ViewModel {
     /**
      * Does nothing unless the state is Loaded and a tracker is selected.
      */
-    public final void sendGeoFenceUpdate(long from, long to, boolean enabled) {
+    public final void loadRoute(long from, long to, boolean enabled) {
         HomeUiState value = (HomeUiState) uiState.getValue();
         if (value instanceof LoadedState) {
             LoadedState loaded = (LoadedState) value;
@@ -197,7 +197,7 @@ public final class HomeViewModel extends ViewModel {
     }
 
     public final void cancelEditing() {
-        clearError();
+        stopEditing();
     }
 
     /**

@@ -54,9 +54,9 @@ class HomeViewModelTest : BackendTest() {
         val vm = home()
         vm.onTrackerSelected(await { vm.loaded }.trackers.first())
         val now = System.currentTimeMillis()
-        vm.sendGeoFenceUpdate(now - 86_400_000, now, false)
+        vm.loadRoute(now - 86_400_000, now, false)
         assertTrue(await { vm.loaded!!.routePoints.takeIf { it.isNotEmpty() } }.size > 1)
-        assertEquals(ShowMessage("No route points found"), vm.nextEvent { vm.sendGeoFenceUpdate(now + 1000, now + 2000, false) })
+        assertEquals(ShowMessage("No route points found"), vm.nextEvent { vm.loadRoute(now + 1000, now + 2000, false) })
         assertEquals(emptyList<Any>(), vm.loaded!!.routePoints)
     }
 
