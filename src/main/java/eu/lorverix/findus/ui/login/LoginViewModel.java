@@ -30,15 +30,14 @@ public final class LoginViewModel extends ViewModel {
         super();
         loginEndpoint = loginUseCase;
         // Same file name and key as ChangePasswordViewModel, so both screens share one stored
-        // username. Line 39 repeats the key literal instead of using lastUsernameKey, so keep both
-        // in step.
+        // username.
         preferences = application.getSharedPreferences("login_prefs", Application.MODE_PRIVATE);
         lastUsernameKey = "last_username";
         _loginState = StateFlowKt.MutableStateFlow(LoginIdleState.INSTANCE);
         loginState = new ReadonlyStateFlow(_loginState);
         MutableStateFlow _username = StateFlowKt.MutableStateFlow("");
         username = new ReadonlyStateFlow(_username);
-        String storedUsername = preferences.getString("last_username", "");
+        String storedUsername = preferences.getString(lastUsernameKey, "");
         // A missing key yields the empty default, and the null check keeps the username flow from
         // ever holding null, so the screen opens with the last stored name or an empty field.
         _username.updateState(null, storedUsername != null ? storedUsername : "");
