@@ -19,6 +19,6 @@ public final class ServiceComponent implements GeneratedComponent, ServiceCompon
 
     public final void injectFindusFirebaseMessagingService(FindusFirebaseMessagingService service) {
         service.getUserIdUseCase = new GetUserIdUseCase((CommandApi) singletonComponent.authRepository.get());
-        service.appPreferences = (PushRegistrar) singletonComponent.pushRepository.get();
+        service.pushRegistrar = (PushRegistrar) singletonComponent.pushRepository.get();
     }
 }

@@ -23,7 +23,7 @@ class FindusFirebaseMessagingService : Hilt_FindusFirebaseMessagingService() {
     lateinit var getUserIdUseCase: GetUserIdUseCase
 
     @Inject
-    lateinit var appPreferences: PushRegistrar
+    lateinit var pushRegistrar: PushRegistrar
 
     /**
      * Notification payloads arrive here only while the app is in the foreground. In the background
@@ -90,7 +90,7 @@ class FindusFirebaseMessagingService : Hilt_FindusFirebaseMessagingService() {
         // service lifecycle.
         if (userId != null)
             CoroutineScope(Dispatchers.IO).launch {
-                appPreferences.refreshUserId(userId)
+                pushRegistrar.refreshUserId(userId)
             }
     }
 }
