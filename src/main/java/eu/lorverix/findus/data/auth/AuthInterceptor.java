@@ -1,16 +1,12 @@
 package eu.lorverix.findus.data.auth;
 
-import headers.HeadersBuilder;
+import java.io.IOException;
 
 import e9.Intrinsics;
 
-import http.RequestBuilder;
-import http.Request;
-import http.Response;
-import http.Chain;
-import http.Interceptor;
-
-import interceptorchain.RealChain;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public final class AuthInterceptor implements Interceptor {
     private final TokenManager tokenManager;
@@ -21,7 +17,7 @@ public final class AuthInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         // The token is read on each request, so a newly stored token applies from the next call
         // on.
@@ -29,15 +25,15 @@ public final class AuthInterceptor implements Interceptor {
         Request request;
         // Without a token the request goes on unchanged, with no Authorization header.
         if (accessToken != null) {
-            RequestBuilder builder = ((RealChain) chain).request.newBuilder();
+            Request.Builder builder = chain.request().newBuilder();
             // For a token "abc" this gives the header value "Bearer abc".
             String headerValue = "Bearer ".concat(accessToken);
             Intrinsics.checkNotNullParameter(headerValue, "value");
-            ((HeadersBuilder) builder.headers).set("Authorization", headerValue);
+            builder.header("Authorization", headerValue);
             request = builder.build();
         } else {
-            request = ((RealChain) chain).request;
+            request = chain.request();
         }
-        return ((RealChain) chain).proceed(request);
+        return chain.proceed(request);
     }
 }
