@@ -58,7 +58,7 @@ import ui.VerticalAlignment;
 
 /**
  * Composable body for one of three settings pick lists, chosen by variant: 0 lists colors, 1 lists
- * languages, and any other value lists countries. Each list is a column with one clickable row per
+ * upload intervals, and any other value lists profiles. Each list is a column with one clickable row per
  * entry.
  */
 public final class SettingsListContent extends Lambda implements Function2 {
@@ -123,7 +123,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                         ValueHolder selectedState = this.selectedState;
                         // Each row gets its own DispatchLambda, bound to this entry and the shared
                         // selectedState, so a tap acts on that entry only. Each list passes its
-                        // own tag: 10 here, 11 for languages and 12 for countries.
+                        // own tag: 10 here, 11 for upload intervals and 12 for profiles.
                         Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new DispatchLambda(viewModel, colorEntry, selectedState, 10)), 8);
                         VerticalAlignment vertical = Alignment.n;
                         composer.U(693286680);
@@ -191,15 +191,15 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     }
                     HomeComposables.n(0, materializer2, new ComposeBlock(composer), composer, 2058660585);
                     composer.T(533761107);
-                    // Languages appear in LanguageData declaration order.
-                    for (UploadIntervalData languageEntry : (Iterable<UploadIntervalData>) LanguageEntries.entries) {
+                    // Upload intervals appear in UploadIntervalData declaration order.
+                    for (UploadIntervalData intervalEntry : (Iterable<UploadIntervalData>) UploadIntervalEntries.entries) {
                         SettingsViewModel viewModel2 = this.viewModel;
                         ValueHolder selectedState2 = this.selectedState;
-                        languageEntry.getClass();
+                        intervalEntry.getClass();
                         // The default locale is read for each row on every composition. German
                         // names are used only when its language code is "de"; every other locale
                         // gets English names.
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? languageEntry.germanName : languageEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, languageEntry, selectedState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? intervalEntry.germanName : intervalEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, intervalEntry, selectedState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
@@ -232,13 +232,13 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     }
                     HomeComposables.n(0, materializer3, new ComposeBlock(composer), composer, 2058660585);
                     composer.T(533796770);
-                    // Countries appear in CountryData declaration order and are labelled the same
-                    // way as languages.
-                    for (ProfileIdData countryEntry : (Iterable<ProfileIdData>) CountryEntries.entries) {
+                    // Profiles appear in ProfileIdData declaration order and are labelled the same
+                    // way as upload intervals.
+                    for (ProfileIdData profileEntry : (Iterable<ProfileIdData>) ProfileEntries.entries) {
                         SettingsViewModel viewModel3 = this.viewModel;
                         ValueHolder selectedState3 = this.selectedState;
-                        countryEntry.getClass();
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? countryEntry.germanName : countryEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, countryEntry, selectedState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        profileEntry.getClass();
+                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? profileEntry.germanName : profileEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, profileEntry, selectedState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);

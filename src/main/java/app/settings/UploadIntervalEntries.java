@@ -9,6 +9,6 @@ import model.UploadIntervalData;
 /**
  * All UploadIntervalData values in declaration order, as listed by the settings screen.
  */
-public abstract class LanguageEntries {
+public abstract class UploadIntervalEntries {
     public static final EnumEntries entries = EnumHelpers.B(UploadIntervalData.values());
 }

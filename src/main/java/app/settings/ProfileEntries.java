@@ -9,6 +9,6 @@ import model.ProfileIdData;
 /**
  * All ProfileIdData values in declaration order, as listed by the settings screen.
  */
-public abstract class CountryEntries {
+public abstract class ProfileEntries {
     public static final EnumEntries entries = EnumHelpers.B(ProfileIdData.values());
 }
