@@ -37,13 +37,13 @@ internal suspend fun SettingsViewModel.updateColor(
 
 internal suspend fun SettingsViewModel.updateProfile(
     deviceId: Int,
-    previousState: ProfileIdData,
-    newState: ProfileData
+    profile: ProfileIdData,
+    oldConfig: ProfileData
 ) {
     val result =
-        setProfileUseCase(deviceId = deviceId, profileId = previousState.id)
+        setProfileUseCase(deviceId = deviceId, profileId = profile.id)
     if (result is ApiError) {
-        _settingsState.value = _settingsState.value.copy(trackerConfig = newState)
+        _settingsState.value = _settingsState.value.copy(trackerConfig = oldConfig)
         val message = result.message
         if (message != null) {
             commandChannel.send(ErrorMessage(message))
@@ -57,13 +57,13 @@ internal suspend fun SettingsViewModel.updateProfile(
 
 internal suspend fun SettingsViewModel.updateUploadInterval(
     deviceId: Int,
-    previousState: UploadIntervalData,
-    newState: ProfileData
+    interval: UploadIntervalData,
+    oldConfig: ProfileData
 ) {
     val result =
-        setUploadIntervalUseCase(deviceId = deviceId, interval = previousState.interval)
+        setUploadIntervalUseCase(deviceId = deviceId, interval = interval.interval)
     if (result is ApiError) {
-        _settingsState.value = _settingsState.value.copy(trackerConfig = newState)
+        _settingsState.value = _settingsState.value.copy(trackerConfig = oldConfig)
         val message = result.message
         if (message != null) {
             commandChannel.send(ErrorMessage(message))
