@@ -47,28 +47,28 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 		public final q2_2 $uiState;
 		public final a1_2 $nameState;
 		public final a1_2 $trackerColorState;
-		public final String $userId;
+		public final String $trackerId;
 		public final g0_2 $navController;
 		public final a1_2 $masterNumberState;
 		public final a1_2 $operatingModeState;
 		public final a1_2 $profileState;
 		public final SettingsViewModel $viewModel;
-		public final s0_2 $userHandler;
+		public final s0_2 $uriHandler;
 
-		public SettingsContent(a1_2 uiState, a1_2 nameState, a1_2 trackerColorState, String userId, g0_2 navController, a1_2 masterNumberState, a1_2 operatingModeState, a1_2 profileState,
-				SettingsViewModel viewModel, s0_2 userHandler) {
+		public SettingsContent(a1_2 uiState, a1_2 nameState, a1_2 trackerColorState, String trackerId, g0_2 navController, a1_2 masterNumberState, a1_2 operatingModeState, a1_2 profileState,
+				SettingsViewModel viewModel, s0_2 uriHandler) {
 			super(3);
 			// 3 matches the number of parameters that invoke takes.
 			this.$uiState = uiState;
 			this.$nameState = nameState;
 			this.$trackerColorState = trackerColorState;
-			this.$userId = userId;
+			this.$trackerId = trackerId;
 			this.$navController = navController;
 			this.$masterNumberState = masterNumberState;
 			this.$operatingModeState = operatingModeState;
 			this.$profileState = profileState;
 			this.$viewModel = viewModel;
-			this.$userHandler = userHandler;
+			this.$uriHandler = uriHandler;
 		}
 
 		@Override
@@ -262,7 +262,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					SettingsWidgets.item(colorLensIcon, colorLabel, colorName, colorTint, true, OnClick2, composer, 221184, 0);
 					SettingsWidgets.divider(0, composer);
 					SettingsWidgets.item(w4.c_2.r(), na.d_2.C(R.string.settings_sos_numbers, composer), null, null, true,
-							new OpenSettingsRouteAction(this.$userId, this.$navController, 0), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$trackerId, this.$navController, 0), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 masterNumberIcon = w4.c_2.r();
 					String masterNumberLabel = na.d_2.C(R.string.settings_master_number, composer);
@@ -440,7 +440,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						na.l_2.b_3 = scheduleIcon;
 					}
 					SettingsWidgets.item(scheduleIcon, na.d_2.C(R.string.settings_time_zone, composer), null, null, true,
-							new OpenSettingsRouteAction(this.$userId, this.$navController, 1), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$trackerId, this.$navController, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					// Unlike the SMS switches, this switch always passes false as the second flag,
 					// whatever the tracker data holds.
@@ -573,7 +573,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						SettingsWidgets.accountCircleIcon = accountIcon;
 					}
 					SettingsWidgets.item(accountIcon, na.d_2.C(R.string.settings_manage_users, composer), null, null, true,
-							new HandlerClickAction(this.$userHandler, 1), composer, 24576, 12);
+							new HandlerClickAction(this.$uriHandler, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					g9.a.i(composer, androidx.compose.foundation.layout.c_2.d(q0.l_2.a, 20));
 					composer.q(false);
