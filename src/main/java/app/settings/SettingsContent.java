@@ -483,7 +483,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 					SettingsWidgets.header(na.d_2.C(R.string.settings_header_tracker, composer), composer, 0);
 					SettingsWidgets.item(o4.e_2.B(), na.d_2.C(R.string.settings_find_tracker, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 0), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 0), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 refreshIcon = na.d_2.f;
 					if (refreshIcon == null) {
@@ -511,7 +511,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						na.d_2.f = refreshIcon;
 					}
 					SettingsWidgets.item(refreshIcon, na.d_2.C(R.string.settings_reset, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 1), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 powerIcon = m4.a.f;
 					if (powerIcon == null) {
@@ -542,7 +542,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						m4.a.f = powerIcon;
 					}
 					SettingsWidgets.item(powerIcon, na.d_2.C(R.string.settings_shutdown_tracker, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 2), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 2), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 accountIcon = SettingsWidgets.accountCircleIcon;
 					if (accountIcon == null) {

@@ -18,11 +18,11 @@ import text.StringsKt;
  * Launches one TrackerCommandJob for the current tracker. Variant 0 uses job tag 0, variant 1 uses
  * tag 2, and any other variant uses tag 1.
  */
-public final class TrackerRefreshAction extends Lambda implements Action {
+public final class TrackerCommandAction extends Lambda implements Action {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public TrackerRefreshAction(SettingsViewModel settingsViewModel, int variant) {
+    public TrackerCommandAction(SettingsViewModel settingsViewModel, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = settingsViewModel;
