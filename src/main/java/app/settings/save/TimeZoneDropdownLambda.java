@@ -21,23 +21,22 @@ import q8.x_2;
 
 /**
  * The List constructor sets kind 1 and the LanguageTimeZone constructor sets kind 0. The cast of
- * items in invoke depends on kind. In both constructors the parameter named currentTimeZone is
- * stored as expandedState.
+ * items in invoke depends on kind.
  */
 public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
     // 0: content of the selection box, 1: items of the offset menu
     public final int kind;
 
     public final Object items;
-    public final e9.j_2 onSelected;
+    public final TimeZoneSelectionLambda onSelected;
     public final a1_2 expandedState;
 
-    public TimeZoneDropdownLambda(List offsets, TimeZoneSelectionLambda onTimeZoneSelected, a1_2 currentTimeZone) {
+    public TimeZoneDropdownLambda(List offsets, TimeZoneSelectionLambda onTimeZoneSelected, a1_2 expandedState) {
         super(3);
         this.kind = 1;
         this.items = offsets;
         this.onSelected = onTimeZoneSelected;
-        this.expandedState = currentTimeZone;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     rec0.q(false);
                     // Bits 1 to 3 of $changed0 move to bits 16 to 18 and join 0x6030. For example,
                     // 4 adds 4 << 15 = 131072.
-                    it0.a(b0, (d9.a) b1, null, null, m0.b_2.c(-1626627854, rec0, new ScreenContentLambda((TimeZoneSelectionLambda) this.onSelected, 6, this.expandedState)), rec0, 0x6030 | ($changed0 << 15 & 458752));
+                    it0.a(b0, (d9.a) b1, null, null, m0.b_2.c(-1626627854, rec0, new ScreenContentLambda(this.onSelected, 6, this.expandedState)), rec0, 0x6030 | ($changed0 << 15 & 458752));
                 }
                 return x_2.a;
             }
@@ -90,7 +89,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     rec4.N();
                 } else {
                     Iterable iter4 = (List) this.items;
-                    TimeZoneSelectionLambda predicate1 = (TimeZoneSelectionLambda) this.onSelected;
+                    TimeZoneSelectionLambda predicate1 = this.onSelected;
                     Iterator iterator4 = iter4.iterator();
                     while (iterator4.hasNext()) {
                         Number element4 = (Number) iterator4.next();
@@ -120,11 +119,11 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
         }
     }
 
-    public TimeZoneDropdownLambda(LanguageTimeZone timeZone, a1_2 currentTimeZone, TimeZoneSelectionLambda onTimeZoneSelected) {
+    public TimeZoneDropdownLambda(LanguageTimeZone language, a1_2 expandedState, TimeZoneSelectionLambda onTimeZoneSelected) {
         super(3);
         this.kind = 0;
-        this.items = timeZone;
-        this.expandedState = currentTimeZone;
+        this.items = language;
+        this.expandedState = expandedState;
         this.onSelected = onTimeZoneSelected;
     }
 }

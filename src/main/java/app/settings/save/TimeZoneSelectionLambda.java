@@ -6,8 +6,6 @@ import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
 
 import q8.x_2;
 
-import r9.d0_2;
-
 /**
  * Kind 0 expects a LanguageTimeZone and any other kind an Integer offset. Any other argument type
  * throws ClassCastException.
@@ -28,12 +26,12 @@ public final class TimeZoneSelectionLambda extends e9.j_2 implements d9.c_2 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0: {
-                LanguageTimeZone timeZone0 = (LanguageTimeZone) p0;
-                e9.i_2.f(timeZone0, "it");
+                LanguageTimeZone language0 = (LanguageTimeZone) p0;
+                e9.i_2.f(language0, "it");
                 r9.MutableStateFlow state0 = this.viewModel._languageTimeZoneState;
                 // The current state is read and the copy written back in two separate calls, not
                 // as one update.
-                state0.updateState(null, LanguageTimeZoneUiState.copy((LanguageTimeZoneUiState) state0.getValue(), false, null, timeZone0, 0, 23));
+                state0.updateState(null, LanguageTimeZoneUiState.copy((LanguageTimeZoneUiState) state0.getValue(), false, null, language0, 0, 23));
                 return x_2.a;
             }
             default: {
