@@ -38,9 +38,7 @@ public final class SettingsEventHandler implements r9.f_2 {
                 ViewEvent event0 = (ViewEvent) p0;
                 if ((event0 instanceof ShowMessageEvent)) {
                     String message0 = ((ShowMessageEvent) event0).message;
-                    Context context0 = this.context;
-                    // The duration argument 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context0, message0, 0).show();
+                    Toast.makeText(this.context, message0, Toast.LENGTH_SHORT).show();
                 } else if ((event0 instanceof NavigateBackEvent)) {
                     this.navController.j();
                 }
@@ -50,8 +48,7 @@ public final class SettingsEventHandler implements r9.f_2 {
                 SosViewEvent event1 = (SosViewEvent) p0;
                 if ((event1 instanceof SosShowMessageEvent)) {
                     String message1 = ((SosShowMessageEvent) event1).message;
-                    Context context1 = this.context;
-                    Toast.makeText(context1, message1, 0).show();
+                    Toast.makeText(this.context, message1, Toast.LENGTH_SHORT).show();
                 } else if ((event1 instanceof SosNavigateBackEvent)) {
                     this.navController.j();
                 }
