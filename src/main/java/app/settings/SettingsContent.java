@@ -84,8 +84,8 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 			if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
 				composer.N();
 			} else {
-				FillElement Modifier = androidx.compose.foundation.layout.c_2.b;
-				q0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(Modifier, paddingValues);
+				FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+				q0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
 				composer.U(733328855);
 				i1.g0_2 measurePolicy = p.n_2.c(q0.b_2.f, false, composer);
 				composer.U(-1323940314);
@@ -130,7 +130,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(-629880892);
 					ProfileData data = ((SettingsUiState) uiState.getValue()).trackerConfig;
 					String unknownText = na.d_2.C(R.string.settings_unknown, composer);
-					q0.o_2 scrollableModifier = androidx.compose.foundation.a.b(o4.e_2.W(Modifier, o4.e_2.Q(composer)), ((d2_2) composer.k(f2_2.a)).p, b0_2.a_2);
+					q0.o_2 scrollableModifier = androidx.compose.foundation.a.b(o4.e_2.W(fillMaxSize, o4.e_2.Q(composer)), ((d2_2) composer.k(f2_2.a)).p, b0_2.a_2);
 					composer.U(-483455358);
 					i1.g0_2 columnMeasurePolicy = p.r_2.a(p.i_2.c, q0.b_2.p, composer);
 					composer.U(-1323940314);
@@ -153,7 +153,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					// the silence mode row.
 					SettingsWidgets.header(na.d_2.C(R.string.settings_header_account, composer), composer, 0);
 					a1.f_2 imageVector = SettingsWidgets.nameIcon();
-					String labels = na.d_2.C(R.string.settings_name, composer);
+					String nameLabel = na.d_2.C(R.string.settings_name, composer);
 					String subtitle = ((SettingsUiState) uiState.getValue()).displayName;
 					composer.T(1211083290);
 					// A new click handler is built only when the composer returns the Empty
@@ -166,7 +166,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					}
 					d9.a OnClick = (d9.a) rememberedValue;
 					composer.q(false);
-					SettingsWidgets.item(imageVector, labels, subtitle, null, false, OnClick, composer, 221184, 8);
+					SettingsWidgets.item(imageVector, nameLabel, subtitle, null, false, OnClick, composer, 221184, 8);
 					SettingsWidgets.divider(0, composer);
 					ColorSettingData.Companion colorCompanion = ColorSettingData.Companion;
 					String trackerColor = ((SettingsUiState) uiState.getValue()).color;
@@ -207,7 +207,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 colorLensIcon = v4.c_2.f;
 					if (colorLensIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.ColorLens", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 3.0F);
@@ -295,7 +294,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 syncIcon = ya.d_2.d;
 					if (syncIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Sync", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 4.0F);
@@ -357,7 +355,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 notificationsIcon = g9.a.b_3;
 					if (notificationsIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Notifications", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 22.0F);
@@ -384,7 +381,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						notificationsIcon = iconBuilder.b();
 						g9.a.b_3 = notificationsIcon;
 					}
-					String settings_profile = na.d_2.D(R.string.settings_profile,
+					String profileLabel = na.d_2.D(R.string.settings_profile,
 							new Object[]{selectedProfile != null ? e9.i_2.a(Locale.getDefault().getLanguage(), "de") ? selectedProfile.nameDe : selectedProfile.nameEn : unknownText},
 							composer);
 					composer.T(1211166461);
@@ -395,7 +392,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					}
 					d9.a OnClick5 = (d9.a) rememberedValue5;
 					composer.q(false);
-					SettingsWidgets.item(notificationsIcon, settings_profile, null, null, true, OnClick5, composer, 221184, 12);
+					SettingsWidgets.item(notificationsIcon, profileLabel, null, null, true, OnClick5, composer, 221184, 12);
 					SettingsWidgets.divider(0, composer);
 					// With no tracker data, both SMS switches show off and their second flag is
 					// false. With data, the flag is false whenever the matching locked field is
@@ -409,7 +406,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 scheduleIcon = na.l_2.b_3;
 					if (scheduleIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Schedule", false);
-						int defaultFillType = a1.b0_2.a;
 						long black = w0.q_2.b;
 						i0_2 fill = new i0_2(black);
 						a1.g_2 path = new a1.g_2(0);
@@ -451,7 +447,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 doNotDisturbIcon = ya.d_2.c;
 					if (doNotDisturbIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.DoNotDisturb", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 2.0F);
@@ -488,7 +483,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 refreshIcon = na.d_2.f;
 					if (refreshIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Refresh", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(17.65F, 6.35F);
@@ -516,7 +510,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 powerIcon = m4.a.f;
 					if (powerIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.PowerSettingsNew", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(13.0F, 3.0F);
@@ -547,7 +540,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 accountIcon = SettingsWidgets.accountCircleIcon;
 					if (accountIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.AccountCircle", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 2.0F);
