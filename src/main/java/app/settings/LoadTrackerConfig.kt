@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
  */
 class LoadTrackerConfig(
     private val viewModel: Any,
-    private val configId: Int,
+    private val trackerId: Int,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
@@ -26,7 +26,7 @@ class LoadTrackerConfig(
         when (kind) {
             0 -> {
                 val vm = viewModel as SettingsViewModel
-                val result = vm.getTrackerConfigUseCase(configId)
+                val result = vm.getTrackerConfigUseCase(trackerId)
                 val state = vm._settingsState.value
                 vm._settingsState.value = when (result) {
                     is ApiSuccess -> state.copy(isLoading = false, trackerConfig = result.data as ProfileData)
@@ -35,7 +35,7 @@ class LoadTrackerConfig(
             }
             2 -> {
                 val vm = viewModel as LanguageTimeZoneViewModel
-                val result = vm.getTrackerConfigUseCase(configId)
+                val result = vm.getTrackerConfigUseCase(trackerId)
                 val state = vm._languageTimeZoneState.value
                 vm._languageTimeZoneState.value = when (result) {
                     is ApiSuccess -> (result.data as ProfileData).let {
@@ -46,7 +46,7 @@ class LoadTrackerConfig(
             }
             else -> {
                 val vm = viewModel as SOSNumbersViewModel
-                val result = vm.getTrackerConfigUseCase(configId)
+                val result = vm.getTrackerConfigUseCase(trackerId)
                 val state = vm._sosNumbersState.value
                 vm._sosNumbersState.value = when (result) {
                     is ApiSuccess -> (result.data as ProfileData).let {

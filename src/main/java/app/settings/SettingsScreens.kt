@@ -23,7 +23,7 @@ import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 import runtime.Composer
 import runtime.MutableValue
 
-// The tracker settings screens: a top bar with a back button over the first-commit screen bodies
+// The tracker settings screens: a top bar with a back button over the screen bodies
 // (SettingsContent, ScreenContentLambda cases 7 and 8); their one-off events show as toasts or go back.
 
 /**
