@@ -64,13 +64,13 @@ import ui.VerticalAlignment;
 public final class SettingsListContent extends Lambda implements Function2 {
     public final int variant;
     public final SettingsViewModel viewModel;
-    public final ValueHolder selectedState;
+    public final ValueHolder dialogState;
 
-    public SettingsListContent(SettingsViewModel settingsViewModel, ValueHolder valueHolder, int variant) {
+    public SettingsListContent(SettingsViewModel settingsViewModel, ValueHolder dialogState, int variant) {
         super(2);
         this.variant = variant;
         this.viewModel = settingsViewModel;
-        this.selectedState = valueHolder;
+        this.dialogState = dialogState;
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     // Rows appear in ColorEntries order. With no entries the column stays empty.
                     for (ColorSettingData colorEntry : (Iterable<ColorSettingData>) ColorEntries.entries) {
                         SettingsViewModel viewModel = this.viewModel;
-                        ValueHolder selectedState = this.selectedState;
+                        ValueHolder dialogState = this.dialogState;
                         // Each row gets its own DispatchLambda, bound to this entry and the shared
-                        // selectedState, so a tap acts on that entry only. Each list passes its
+                        // dialogState, so a tap acts on that entry only. Each list passes its
                         // own tag: 10 here, 11 for upload intervals and 12 for profiles.
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new DispatchLambda(viewModel, colorEntry, selectedState, 10)), 8);
+                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new DispatchLambda(viewModel, colorEntry, dialogState, 10)), 8);
                         VerticalAlignment vertical = Alignment.n;
                         composer.U(693286680);
                         MeasurePolicy rowPolicy = RowKt.a(LayoutConstants.a_2, vertical, composer);
@@ -194,12 +194,12 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     // Upload intervals appear in UploadIntervalData declaration order.
                     for (UploadIntervalData intervalEntry : (Iterable<UploadIntervalData>) UploadIntervalEntries.entries) {
                         SettingsViewModel viewModel2 = this.viewModel;
-                        ValueHolder selectedState2 = this.selectedState;
+                        ValueHolder dialogState2 = this.dialogState;
                         intervalEntry.getClass();
                         // The default locale is read for each row on every composition. German
                         // names are used only when its language code is "de"; every other locale
                         // gets English names.
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? intervalEntry.germanName : intervalEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, intervalEntry, selectedState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? intervalEntry.germanName : intervalEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, intervalEntry, dialogState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
@@ -236,9 +236,9 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     // way as upload intervals.
                     for (ProfileIdData profileEntry : (Iterable<ProfileIdData>) ProfileEntries.entries) {
                         SettingsViewModel viewModel3 = this.viewModel;
-                        ValueHolder selectedState3 = this.selectedState;
+                        ValueHolder dialogState3 = this.dialogState;
                         profileEntry.getClass();
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? profileEntry.germanName : profileEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, profileEntry, selectedState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? profileEntry.germanName : profileEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, profileEntry, dialogState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
