@@ -19,10 +19,10 @@ public final class OpenSettingsRouteAction extends Lambda implements Action {
     public final String trackerId;
     public final g0_2 navController;
 
-    public OpenSettingsRouteAction(String str, g0_2 navController, int variant) {
+    public OpenSettingsRouteAction(String trackerId, g0_2 navController, int variant) {
         super(0);
         this.variant = variant;
-        this.trackerId = str;
+        this.trackerId = trackerId;
         this.navController = navController;
     }
 

@@ -13,9 +13,9 @@ public final class IgnoreStringLambda extends e9.j_2 implements d9.c_2 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
 
-    public IgnoreStringLambda(int j, int classId) {
-        super(j);
-        this.kind = classId;
+    public IgnoreStringLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override

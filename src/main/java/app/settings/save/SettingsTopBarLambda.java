@@ -20,9 +20,9 @@ public final class SettingsTopBarLambda extends e9.j_2 implements d9.e_2 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
 
-    public SettingsTopBarLambda(int arity, int id) {
+    public SettingsTopBarLambda(int arity, int kind) {
         super(arity);
-        this.kind = id;
+        this.kind = kind;
     }
 
     @Override
