@@ -577,10 +577,10 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(-630341862);
 					// errorMessage is non-null here, because the previous branch handled the null
 					// case.
-					String str2 = ((SettingsUiState) uiState.getValue()).errorString;
-					e9.i_2.c(str2);
-					long j2 = ((d2_2) composer.k(f2_2.a)).w;
-					f8_2.b(str2, boxScope.a(CenterAlignment), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+					String errorString = ((SettingsUiState) uiState.getValue()).errorString;
+					e9.i_2.c(errorString);
+					long errorColor = ((d2_2) composer.k(f2_2.a)).w;
+					f8_2.b(errorString, boxScope.a(CenterAlignment), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 					composer.q(false);
 				}
 				composer.q(false);
