@@ -111,7 +111,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 				b.b_2.s(composer, materialized, composer, defaultChanged, 2058660585);
 				q2_2 uiState = this.$uiState;
 				// Loading takes precedence: while isLoading is true, no error or content is shown,
-				// even if errorRes or errorMessage is already set.
+				// even if error or errorString is already set.
 				boolean loading = ((SettingsUiState) uiState.getValue()).isLoading;
 				androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
 				if (loading) {
@@ -575,7 +575,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 				} else {
 					composer.T(-630341862);
-					// errorMessage is non-null here, because the previous branch handled the null
+					// errorString is non-null here, because the previous branch handled the null
 					// case.
 					String errorString = ((SettingsUiState) uiState.getValue()).errorString;
 					e9.i_2.c(errorString);
