@@ -68,8 +68,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     // A new ResetFlagLambda is built only when rec0.I() returns e0.m_2.a;
                     // otherwise the returned object is used as is.
                     if ((b1 == b2)) {
-                        a1_2 predicate0 = this.expandedState;
-                        b1 = new ResetFlagLambda(predicate0, 0);
+                        b1 = new ResetFlagLambda(this.expandedState, 0);
                         // Remember the callback that collapses the menu
                         rec0.d0(b1);
                     }
@@ -89,7 +88,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     rec4.N();
                 } else {
                     Iterable iter4 = (List) this.items;
-                    TimeZoneSelectionLambda predicate1 = this.onSelected;
+                    TimeZoneSelectionLambda onSelected4 = this.onSelected;
                     Iterator iterator4 = iter4.iterator();
                     while (iterator4.hasNext()) {
                         Number element4 = (Number) iterator4.next();
@@ -104,10 +103,10 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                         rec4.T(1302385150);
                         // The | operator evaluates both rec4.f and rec4.d. A new callback is built
                         // when either is true or rec4.I() returns e0.m_2.a.
-                        boolean b3 = rec4.f(predicate1) | rec4.d(offset4);
+                        boolean b3 = rec4.f(onSelected4) | rec4.d(offset4);
                         Object b4 = rec4.I();
                         if ((b3 || (b4 == e0.m_2.a))) {
-                            b4 = new TimeZoneItemClickLambda(predicate1, offset4, this.expandedState);
+                            b4 = new TimeZoneItemClickLambda(onSelected4, offset4, this.expandedState);
                             rec4.d0(b4);
                         }
                         rec4.q(false);

@@ -58,8 +58,7 @@ public final class TimeZoneMenuBoxLambda extends e9.j_2 implements d9.f_2 {
             // ResetFlagLambda kind 1 is built only when rec0.I() returns e0.m_2.a; otherwise the
             // returned object is reused.
             if ((b1 == b2)) {
-                a1_2 predicate0 = this.expandedState;
-                b1 = new ResetFlagLambda(predicate0, 1);
+                b1 = new ResetFlagLambda(this.expandedState, 1);
                 // Remember the callback that collapses the menu
                 rec0.d0(b1);
             }
