@@ -47,28 +47,28 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 		public final q2_2 $uiState;
 		public final a1_2 $nameState;
 		public final a1_2 $trackerColorState;
-		public final String $userId;
+		public final String $trackerId;
 		public final g0_2 $navController;
 		public final a1_2 $masterNumberState;
 		public final a1_2 $operatingModeState;
 		public final a1_2 $profileState;
 		public final SettingsViewModel $viewModel;
-		public final s0_2 $userHandler;
+		public final s0_2 $uriHandler;
 
-		public SettingsContent(a1_2 uiState, a1_2 nameState, a1_2 trackerColorState, String userId, g0_2 navController, a1_2 masterNumberState, a1_2 operatingModeState, a1_2 profileState,
-				SettingsViewModel viewModel, s0_2 userHandler) {
+		public SettingsContent(a1_2 uiState, a1_2 nameState, a1_2 trackerColorState, String trackerId, g0_2 navController, a1_2 masterNumberState, a1_2 operatingModeState, a1_2 profileState,
+				SettingsViewModel viewModel, s0_2 uriHandler) {
 			super(3);
 			// 3 matches the number of parameters that invoke takes.
 			this.$uiState = uiState;
 			this.$nameState = nameState;
 			this.$trackerColorState = trackerColorState;
-			this.$userId = userId;
+			this.$trackerId = trackerId;
 			this.$navController = navController;
 			this.$masterNumberState = masterNumberState;
 			this.$operatingModeState = operatingModeState;
 			this.$profileState = profileState;
 			this.$viewModel = viewModel;
-			this.$userHandler = userHandler;
+			this.$uriHandler = uriHandler;
 		}
 
 		@Override
@@ -84,8 +84,8 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 			if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
 				composer.N();
 			} else {
-				FillElement Modifier = androidx.compose.foundation.layout.c_2.b;
-				q0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(Modifier, paddingValues);
+				FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+				q0.o_2 modifier = androidx.compose.foundation.layout.b_2.g(fillMaxSize, paddingValues);
 				composer.U(733328855);
 				i1.g0_2 measurePolicy = p.n_2.c(q0.b_2.f, false, composer);
 				composer.U(-1323940314);
@@ -111,7 +111,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 				b.b_2.s(composer, materialized, composer, defaultChanged, 2058660585);
 				q2_2 uiState = this.$uiState;
 				// Loading takes precedence: while isLoading is true, no error or content is shown,
-				// even if errorRes or errorMessage is already set.
+				// even if error or errorString is already set.
 				boolean loading = ((SettingsUiState) uiState.getValue()).isLoading;
 				androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
 				if (loading) {
@@ -130,7 +130,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(-629880892);
 					ProfileData data = ((SettingsUiState) uiState.getValue()).trackerConfig;
 					String unknownText = na.d_2.C(R.string.settings_unknown, composer);
-					q0.o_2 scrollableModifier = androidx.compose.foundation.a.b(o4.e_2.W(Modifier, o4.e_2.Q(composer)), ((d2_2) composer.k(f2_2.a)).p, b0_2.a_2);
+					q0.o_2 scrollableModifier = androidx.compose.foundation.a.b(o4.e_2.W(fillMaxSize, o4.e_2.Q(composer)), ((d2_2) composer.k(f2_2.a)).p, b0_2.a_2);
 					composer.U(-483455358);
 					i1.g0_2 columnMeasurePolicy = p.r_2.a(p.i_2.c, q0.b_2.p, composer);
 					composer.U(-1323940314);
@@ -153,7 +153,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					// the silence mode row.
 					SettingsWidgets.header(na.d_2.C(R.string.settings_header_account, composer), composer, 0);
 					a1.f_2 imageVector = SettingsWidgets.nameIcon();
-					String labels = na.d_2.C(R.string.settings_name, composer);
+					String nameLabel = na.d_2.C(R.string.settings_name, composer);
 					String subtitle = ((SettingsUiState) uiState.getValue()).displayName;
 					composer.T(1211083290);
 					// A new click handler is built only when the composer returns the Empty
@@ -166,7 +166,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					}
 					d9.a OnClick = (d9.a) rememberedValue;
 					composer.q(false);
-					SettingsWidgets.item(imageVector, labels, subtitle, null, false, OnClick, composer, 221184, 8);
+					SettingsWidgets.item(imageVector, nameLabel, subtitle, null, false, OnClick, composer, 221184, 8);
 					SettingsWidgets.divider(0, composer);
 					ColorSettingData.Companion colorCompanion = ColorSettingData.Companion;
 					String trackerColor = ((SettingsUiState) uiState.getValue()).color;
@@ -207,7 +207,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 colorLensIcon = v4.c_2.f;
 					if (colorLensIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.ColorLens", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 3.0F);
@@ -262,7 +261,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					SettingsWidgets.item(colorLensIcon, colorLabel, colorName, colorTint, true, OnClick2, composer, 221184, 0);
 					SettingsWidgets.divider(0, composer);
 					SettingsWidgets.item(w4.c_2.r(), na.d_2.C(R.string.settings_sos_numbers, composer), null, null, true,
-							new OpenSettingsRouteAction(this.$userId, this.$navController, 0), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$trackerId, this.$navController, 0), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 masterNumberIcon = w4.c_2.r();
 					String masterNumberLabel = na.d_2.C(R.string.settings_master_number, composer);
@@ -295,7 +294,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 syncIcon = ya.d_2.d;
 					if (syncIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Sync", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 4.0F);
@@ -357,7 +355,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 notificationsIcon = g9.a.b_3;
 					if (notificationsIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Notifications", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 22.0F);
@@ -384,7 +381,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						notificationsIcon = iconBuilder.b();
 						g9.a.b_3 = notificationsIcon;
 					}
-					String settings_profile = na.d_2.D(R.string.settings_profile,
+					String profileLabel = na.d_2.D(R.string.settings_profile,
 							new Object[]{selectedProfile != null ? e9.i_2.a(Locale.getDefault().getLanguage(), "de") ? selectedProfile.nameDe : selectedProfile.nameEn : unknownText},
 							composer);
 					composer.T(1211166461);
@@ -395,7 +392,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					}
 					d9.a OnClick5 = (d9.a) rememberedValue5;
 					composer.q(false);
-					SettingsWidgets.item(notificationsIcon, settings_profile, null, null, true, OnClick5, composer, 221184, 12);
+					SettingsWidgets.item(notificationsIcon, profileLabel, null, null, true, OnClick5, composer, 221184, 12);
 					SettingsWidgets.divider(0, composer);
 					// With no tracker data, both SMS switches show off and their second flag is
 					// false. With data, the flag is false whenever the matching locked field is
@@ -409,7 +406,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 scheduleIcon = na.l_2.b_3;
 					if (scheduleIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Schedule", false);
-						int defaultFillType = a1.b0_2.a;
 						long black = w0.q_2.b;
 						i0_2 fill = new i0_2(black);
 						a1.g_2 path = new a1.g_2(0);
@@ -440,7 +436,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						na.l_2.b_3 = scheduleIcon;
 					}
 					SettingsWidgets.item(scheduleIcon, na.d_2.C(R.string.settings_time_zone, composer), null, null, true,
-							new OpenSettingsRouteAction(this.$userId, this.$navController, 1), composer, 24576, 12);
+							new OpenSettingsRouteAction(this.$trackerId, this.$navController, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					// Unlike the SMS switches, this switch always passes false as the second flag,
 					// whatever the tracker data holds.
@@ -451,7 +447,6 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					a1.f_2 doNotDisturbIcon = ya.d_2.c;
 					if (doNotDisturbIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.DoNotDisturb", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 2.0F);
@@ -483,12 +478,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 					SettingsWidgets.header(na.d_2.C(R.string.settings_header_tracker, composer), composer, 0);
 					SettingsWidgets.item(o4.e_2.B(), na.d_2.C(R.string.settings_find_tracker, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 0), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 0), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 refreshIcon = na.d_2.f;
 					if (refreshIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.Refresh", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(17.65F, 6.35F);
@@ -511,12 +505,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						na.d_2.f = refreshIcon;
 					}
 					SettingsWidgets.item(refreshIcon, na.d_2.C(R.string.settings_reset, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 1), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 powerIcon = m4.a.f;
 					if (powerIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.PowerSettingsNew", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(13.0F, 3.0F);
@@ -542,12 +535,11 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						m4.a.f = powerIcon;
 					}
 					SettingsWidgets.item(powerIcon, na.d_2.C(R.string.settings_shutdown_tracker, composer), null, null, true,
-							new TrackerRefreshAction(this.$viewModel, 2), composer, 24576, 12);
+							new TrackerCommandAction(this.$viewModel, 2), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					a1.f_2 accountIcon = SettingsWidgets.accountCircleIcon;
 					if (accountIcon == null) {
 						a1.e_2 iconBuilder = new a1.e_2("Filled.AccountCircle", false);
-						int defaultFillType = a1.b0_2.a;
 						i0_2 fill = new i0_2(w0.q_2.b);
 						a1.g_2 path = new a1.g_2(0);
 						path.n(12.0F, 2.0F);
@@ -573,7 +565,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 						SettingsWidgets.accountCircleIcon = accountIcon;
 					}
 					SettingsWidgets.item(accountIcon, na.d_2.C(R.string.settings_manage_users, composer), null, null, true,
-							new HandlerClickAction(this.$userHandler, 1), composer, 24576, 12);
+							new HandlerClickAction(this.$uriHandler, 1), composer, 24576, 12);
 					SettingsWidgets.divider(0, composer);
 					g9.a.i(composer, androidx.compose.foundation.layout.c_2.d(q0.l_2.a, 20));
 					composer.q(false);
@@ -583,12 +575,12 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.q(false);
 				} else {
 					composer.T(-630341862);
-					// errorMessage is non-null here, because the previous branch handled the null
+					// errorString is non-null here, because the previous branch handled the null
 					// case.
-					String str2 = ((SettingsUiState) uiState.getValue()).errorString;
-					e9.i_2.c(str2);
-					long j2 = ((d2_2) composer.k(f2_2.a)).w;
-					f8_2.b(str2, boxScope.a(CenterAlignment), j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+					String errorString = ((SettingsUiState) uiState.getValue()).errorString;
+					e9.i_2.c(errorString);
+					long errorColor = ((d2_2) composer.k(f2_2.a)).w;
+					f8_2.b(errorString, boxScope.a(CenterAlignment), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
 					composer.q(false);
 				}
 				composer.q(false);
