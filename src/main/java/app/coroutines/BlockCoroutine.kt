@@ -1,18 +1,16 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
-package app.coroutines2
+package app.coroutines
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl
 
 // Runs the block on the first resumption and passes its result through on the second
-class BlockWithCompletionCoroutine(
-    completion: Continuation<Any?>,
-    context: CoroutineContext,
+class BlockCoroutine(
     private val block: suspend Continuation<*>.() -> Any?,
+    completion: Continuation<Any?>,
     private val receiver: Continuation<*>
-) : ContinuationImpl(completion, context) {
+) : RestrictedContinuationImpl(completion) {
     /**
      * 0 means the block has not run, 1 means it is waiting for the block's result, and 2 means
      * finished.
@@ -22,15 +20,15 @@ class BlockWithCompletionCoroutine(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         if (label != 0) {
             if (label != 1) {
+                // A resumption after completion is an error.
                 throw IllegalStateException("This coroutine had already completed")
             }
             label = 2
             return result.getOrThrow()
         }
         label = 1
-        // A failed first resumption is rethrown and the block is skipped.
+        // A failure passed on the first resumption is rethrown, so the block never runs.
         result.getOrThrow()
-        // Passing this as the continuation sends the block's result back here.
         @Suppress("UNCHECKED_CAST")
         return (block as Function2<Continuation<*>, Continuation<Any?>, Any?>).invoke(receiver, this)
     }
