@@ -43,7 +43,7 @@ class ContentLambda(@JvmField val kind: Int, @JvmField val activity: MainActivit
     private fun routes(nav: g0_2): Map<String, Any> = mapOf(
         "login" to route { entry, c -> LoginScreen(nav, viewModel(entry, LoginViewModel::class.java), c, 0) },
         "home" to route { entry, c ->
-            // J18: once home shows, ask for POST_NOTIFICATIONS on Android 13+ when not granted.
+            // Once home shows, ask for POST_NOTIFICATIONS on Android 13+ when not granted.
             e0.e_2.f(PermissionStateCoroutine(activity, ManagedLauncher(activity), null), c, Unit)
             d1.ComposeUtils.HomeScreen(nav, viewModel(entry, HomeViewModel::class.java), MapDependencies(nav), c as e0.q_2, 0)
         },
