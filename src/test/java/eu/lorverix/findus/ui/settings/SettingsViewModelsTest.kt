@@ -10,7 +10,7 @@ import app.settings.save.*
 import app.settings.sos.*
 import app.tracker.command.*
 import eu.lorverix.findus.R
-import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel
+import eu.lorverix.findus.ui.settings.changepassword.*
 import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
 import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 import kotlinx.coroutines.channels.Channel
@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.*
 import server.BackendServer
 import settingsstate.SettingsUpdateTask
-import u7.*
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelsTest : BackendTest() {

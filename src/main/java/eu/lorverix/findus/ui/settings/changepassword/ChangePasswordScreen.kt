@@ -11,9 +11,6 @@ import content.group
 import content.rememberState
 import content.text
 import runtime.Composer
-import u7.PasswordErrorState
-import u7.PasswordLoadingState
-import u7.PasswordSuccessState
 
 /** The change-password screen: old, new and repeated password; the server's answer shows below. */
 fun ChangePasswordScreen(navController: g0_2, viewModel: ChangePasswordViewModel, composer: Composer, changed: Int) {

@@ -3,8 +3,6 @@ package eu.lorverix.findus.ui.settings.changepassword
 import app.common.ApiError
 import app.common.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
-import u7.PasswordErrorState
-import u7.PasswordSuccessState
 
 /** Sends a password change and puts the server's answer into the view model's password state. */
 class ChangePasswordTask(

@@ -14,9 +14,6 @@ import r9.MutableStateFlow;
 import r9.ReadonlyStateFlow;
 import r9.StateFlowKt;
 
-import u7.PasswordIdleState;
-import u7.PasswordLoadingState;
-
 /**
  * ViewModel holding the state of the Change Password screen.
  * It keeps the change password use case and the application-scoped SharedPreferences

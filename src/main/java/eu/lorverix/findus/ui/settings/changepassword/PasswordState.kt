@@ -1,4 +1,4 @@
-package u7
+package eu.lorverix.findus.ui.settings.changepassword
 
 /** States of the change-password screen. */
 sealed interface PasswordState
