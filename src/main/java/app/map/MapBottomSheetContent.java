@@ -3,7 +3,7 @@ package app.map;
 import b.b0_2;
 
 import e0.q_2;
-import e0.u1_2;
+import e0.BottomSheetList;
 
 import app.di.MapDependencies;
 
@@ -75,7 +75,7 @@ public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
                 q0.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(q0.l_2.a, 1.0F), 16, 0.0F, 2);
                 // Every captured value is forwarded unchanged to the panel content; only
                 // sheetScope stays here.
-                g9.a.d(sheetModifier, null, null, null, null, null, false, new u1_2(this.onZoneClick, this.onAction, this.onGeofenceClick, this.geofences, this.zones, this.tracker, this.onDelete, this.onEdit, this.mapState), composer, 6);
+                g9.a.d(sheetModifier, null, null, null, null, null, false, new BottomSheetList(this.onZoneClick, this.onAction, this.onGeofenceClick, this.geofences, this.zones, this.tracker, this.onDelete, this.onEdit, this.mapState), composer, 6);
                 composer.q(false);
             } else {
                 // No tracker selected: only an empty spacer

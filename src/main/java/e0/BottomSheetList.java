@@ -9,7 +9,7 @@ import app.tracker.model.Tracker;
 import java.util.List;
 
 /** The bottom sheet's list: the selected tracker's summary, then one row per geofence. */
-public final class u1_2 implements d9.c_2 {
+public final class BottomSheetList implements d9.c_2 {
     private final b.b0_2 clearRoute;
     private final d9.a openRouteDialog;
     private final MapDependencies openSettings;
@@ -20,7 +20,7 @@ public final class u1_2 implements d9.c_2 {
     private final o9.a1_2 startEditingGeoFence;
     private final HomeEventHandler onGeoFenceToggled;
 
-    public u1_2(b.b0_2 clearRoute, d9.a openRouteDialog, MapDependencies openSettings, List geofences, List routePoints,
+    public BottomSheetList(b.b0_2 clearRoute, d9.a openRouteDialog, MapDependencies openSettings, List geofences, List routePoints,
             Tracker tracker, o9.a1_2 onPositioningClick, o9.a1_2 startEditingGeoFence, HomeEventHandler onGeoFenceToggled) {
         this.clearRoute = clearRoute;
         this.openRouteDialog = openRouteDialog;
