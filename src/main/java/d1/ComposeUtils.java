@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
             m0.b_2.c(-7422433, composer, new HomeScreenContent(model, drawerState, uiState, activeDatePicker, 1)), composer, 805306416);
       q1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new b0.u0_2(navController, model, drawerState, $changed, 8);
+         scope.d = new app.actions.ScreenRestartLambda(navController, model, drawerState, $changed, 8);
       }
 
    }

@@ -1,14 +1,14 @@
-package b0;
+package app.actions;
 
-/** Restart blocks of the app's composables (merged by R8 under this name): kind 8 composes HomeScreen again. */
-public final class u0_2 extends e9.j_2 implements d9.e_2 {
+/** Restart blocks of the app's composables: kind 8 composes HomeScreen again. */
+public final class ScreenRestartLambda extends e9.j_2 implements d9.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final int changed;
     public final int kind;
 
-    public u0_2(Object a, Object b, Object c, int changed, int kind) {
+    public ScreenRestartLambda(Object a, Object b, Object c, int changed, int kind) {
         super(2);
         this.a = a;
         this.b = b;
