@@ -611,7 +611,7 @@ class ScreenContentLambda(
                             m0.b_2.c(
                                 1890831737,
                                 composer,
-                                c0.j_2(21, option),
+                                ValueContentLambda(21, option),
                             )
                         composer.T(
                             -1229900765,

@@ -1,10 +1,10 @@
-package c0
+package app.actions
 
 import app.language.LanguageTimeZone
 import runtime.Composer
 
 /** Composable content holding one value; kind 21 is a language menu item's label: Text(language.g). */
-class j_2(
+class ValueContentLambda(
     @JvmField val kind: Int,
     @JvmField val value: Any?,
 ) : (Any?, Any?) -> Any? {
