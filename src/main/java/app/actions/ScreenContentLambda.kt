@@ -471,7 +471,7 @@ class ScreenContentLambda(
                     // The two icons are emitted in this order, each with its own action. The first
                     // uses only navController, the second also uses homeViewModel.
                     n2_2.i(
-                        e3.q_2(navController, 1),
+                        NavigateAction(navController, 1),
                         null,
                         false,
                         null,
