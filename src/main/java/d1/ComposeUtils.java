@@ -64,7 +64,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.internal.PlatformKt;
 
-import l9.l_2;
+import app.actions.ReceiverAction;
 
 import n.a2_2;
 
@@ -126,7 +126,7 @@ public abstract class ComposeUtils {
 
          composer.R();
          if (composer.O) {
-            composer.l(new l_2(20, node));
+            composer.l(new ReceiverAction(20, node));
          } else {
             composer.g0();
          }

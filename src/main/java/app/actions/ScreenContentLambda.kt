@@ -901,7 +901,7 @@ class ScreenContentLambda(
                                 1.0f,
                             )
                         n2_2.c(
-                            l9.l_2(18, viewModel),
+                            ReceiverAction(18, viewModel),
                             buttonModifier,
                             buttonEnabled,
                             null,
@@ -1153,7 +1153,7 @@ class ScreenContentLambda(
                                 1.0f,
                             )
                         n2_2.c(
-                            l9.l_2(25, viewModel),
+                            ReceiverAction(25, viewModel),
                             buttonModifier,
                             buttonEnabled,
                             null,
