@@ -15,7 +15,7 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.g0_2;
-import androidx.navigation.p_2;
+import app.actions.RouteDateSelection;
 
 import app.actions.i0_2;
 import app.actions.l6_2;
@@ -234,7 +234,7 @@ public abstract class ComposeUtils {
          boolean changed = composer.g(isStart);
          slot = composer.I();
          if (changed || slot == empty) {
-            slot = new p_2(isStart, startMillis, activeDatePicker, endMillis, showRouteDialog);
+            slot = new RouteDateSelection(isStart, startMillis, activeDatePicker, endMillis, showRouteDialog);
             composer.d0(slot);
          }
 

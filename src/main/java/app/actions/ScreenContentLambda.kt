@@ -538,7 +538,7 @@ class ScreenContentLambda(
                     requestNotificationLaunchHolder as e0.a1_2
                 val dragState =
                     e0.e_2.O(
-                        capture1 as androidx.navigation.p_2,
+                        capture1 as RouteDateSelection,
                         composer,
                     )
                 composer.U(-585649902)
