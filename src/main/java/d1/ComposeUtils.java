@@ -18,7 +18,7 @@ import androidx.navigation.g0_2;
 import app.actions.RouteDateSelection;
 
 import app.actions.i0_2;
-import app.actions.l6_2;
+import app.actions.SetStateAction;
 import app.actions.ContentLambda;
 import app.actions.s5_2;
 import app.actions.v2_2;
@@ -241,7 +241,7 @@ public abstract class ComposeUtils {
          d9.c_2 onDateSelected = (d9.c_2) slot;
          slot = ComposerSlots.nextSlot(1009398685, composer, false);
          if (slot == empty) {
-            slot = new l6_2(activeDatePicker, 2);
+            slot = new SetStateAction(activeDatePicker, 2);
             composer.d0(slot);
          }
 
@@ -263,7 +263,7 @@ public abstract class ComposeUtils {
          composer.T(1009404448);
          slot = composer.I();
          if (slot == empty) {
-            slot = new l6_2(showUserInfo, 3);
+            slot = new SetStateAction(showUserInfo, 3);
             composer.d0(slot);
          }
 
@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
          composer.T(1009418946);
          slot = composer.I();
          if (slot == empty) {
-            slot = new l6_2(showRouteDialog, 5);
+            slot = new SetStateAction(showRouteDialog, 5);
             composer.d0(slot);
          }
 

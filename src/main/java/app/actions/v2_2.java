@@ -16,7 +16,7 @@ public final class v2_2 extends e9.j_2 implements kotlin.jvm.functions.Function2
     public Object invoke(Object composerArg, Object changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if (kind == 5) {
-            n2_2.o(new l6_2(state, 3), null, true, null, null, null, null, m0.b_2.c(1093749505, composer,
+            n2_2.o(new SetStateAction(state, 3), null, true, null, null, null, null, m0.b_2.c(1093749505, composer,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                         f8_2.b(na.d_2.C(eu.lorverix.findus.R.string.settings_ok, composer), null, 0L, 0L, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

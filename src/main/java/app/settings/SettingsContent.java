@@ -16,7 +16,7 @@ import app.actions.d2_2;
 import app.actions.f2_2;
 import app.actions.f8_2;
 import app.actions.i5_2;
-import app.actions.l6_2;
+import app.actions.SetStateAction;
 
 import e0.a1_2;
 import e0.l1_2;
@@ -161,7 +161,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					Object rememberedValue = composer.I();
 					u0_2 Empty = e0.m_2.a;
 					if (rememberedValue == Empty) {
-						rememberedValue = new l6_2(this.$nameState, 18);
+						rememberedValue = new SetStateAction(this.$nameState, 18);
 						composer.d0(rememberedValue);
 					}
 					d9.a OnClick = (d9.a) rememberedValue;
@@ -254,7 +254,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(1211107931);
 					Object rememberedValue2 = composer.I();
 					if (rememberedValue2 == Empty) {
-						rememberedValue2 = new l6_2(this.$trackerColorState, 19);
+						rememberedValue2 = new SetStateAction(this.$trackerColorState, 19);
 						composer.d0(rememberedValue2);
 					}
 					d9.a OnClick2 = (d9.a) rememberedValue2;
@@ -271,7 +271,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(1211136386);
 					Object rememberedValue3 = composer.I();
 					if (rememberedValue3 == Empty) {
-						rememberedValue3 = new l6_2(this.$masterNumberState, 20);
+						rememberedValue3 = new SetStateAction(this.$masterNumberState, 20);
 						composer.d0(rememberedValue3);
 					}
 					d9.a OnClick3 = (d9.a) rememberedValue3;
@@ -332,7 +332,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(1211151620);
 					Object rememberedValue4 = composer.I();
 					if (rememberedValue4 == Empty) {
-						rememberedValue4 = new l6_2(this.$operatingModeState, 21);
+						rememberedValue4 = new SetStateAction(this.$operatingModeState, 21);
 						composer.d0(rememberedValue4);
 					}
 					d9.a OnClick4 = (d9.a) rememberedValue4;
@@ -390,7 +390,7 @@ public final class SettingsContent extends e9.j_2 implements d9.f_2 {
 					composer.T(1211166461);
 					Object rememberedValue5 = composer.I();
 					if (rememberedValue5 == Empty) {
-						rememberedValue5 = new l6_2(this.$profileState, 22);
+						rememberedValue5 = new SetStateAction(this.$profileState, 22);
 						composer.d0(rememberedValue5);
 					}
 					d9.a OnClick5 = (d9.a) rememberedValue5;
