@@ -21,7 +21,7 @@ import app.actions.i0_2;
 import app.actions.SetStateAction;
 import app.actions.ContentLambda;
 import app.actions.s5_2;
-import app.actions.v2_2;
+import app.actions.StateSlotContent;
 
 import b5.h_2;
 
@@ -269,7 +269,7 @@ public abstract class ComposeUtils {
 
          d9.a onDismiss = (d9.a) slot;
          composer.q(false);
-         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new v2_2(showUserInfo, 5)), null, null, null, HomeContentLambdas.userInfoLambda,
+         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new StateSlotContent(showUserInfo, 5)), null, null, null, HomeContentLambdas.userInfoLambda,
                m0.b_2.c(2112302985, composer, new UserIdContentLambda(userId, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       }
 

@@ -6,7 +6,7 @@ import app.language.LanguageTimeZone;
 import app.actions.ScreenContentLambda;
 import app.actions.d3_2;
 import app.actions.n2_2;
-import app.actions.v2_2;
+import app.actions.StateSlotContent;
 import app.actions.x7_2;
 
 import e0.a1_2;
@@ -61,7 +61,7 @@ public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
                     String label0 = ((LanguageTimeZone) this.items).g;
                     q0.o_2 modifier0 = androidx.compose.foundation.layout.c_2.c(it0.b(), 1.0F);
                     // The text field showing the current selection
-                    x7_2.a(label0, IgnoreStringLambda.IGNORE_STRING_FIRST, modifier0, false, true, null, m0.b_2.c(-1676708982, rec0, new v2_2(this.expandedState, 18)), null, null, null, 0, 0, null, null, null, rec0, 805330992);
+                    x7_2.a(label0, IgnoreStringLambda.IGNORE_STRING_FIRST, modifier0, false, true, null, m0.b_2.c(-1676708982, rec0, new StateSlotContent(this.expandedState, 18)), null, null, null, 0, 0, null, null, null, rec0, 805330992);
                     boolean b0 = (boolean) this.expandedState.getValue();
                     rec0.T(-1214198684);
                     Object b1 = rec0.I();

@@ -1,7 +1,7 @@
 package app.settings.save;
 
 import app.actions.d3_2;
-import app.actions.v2_2;
+import app.actions.StateSlotContent;
 import app.actions.x7_2;
 
 import e0.a1_2;
@@ -50,7 +50,7 @@ public final class TimeZoneMenuBoxLambda extends e9.j_2 implements d9.f_2 {
             String label0 = sb0.toString();
             q0.o_2 modifier0 = androidx.compose.foundation.layout.c_2.c(it0.b(), 1.0F);
             // The text field displaying the current time zone
-            x7_2.a(label0, IgnoreStringLambda.IGNORE_STRING_SECOND, modifier0, false, true, null, m0.b_2.c(-1987564750, rec0, new v2_2(this.expandedState, 19)), null, null, null, 0, 0, null, null, null, rec0, 805330992);
+            x7_2.a(label0, IgnoreStringLambda.IGNORE_STRING_SECOND, modifier0, false, true, null, m0.b_2.c(-1987564750, rec0, new StateSlotContent(this.expandedState, 19)), null, null, null, 0, 0, null, null, null, rec0, 805330992);
             boolean b0 = (boolean) this.expandedState.getValue();
             rec0.T(-1865017179);
             Object b1 = rec0.I();

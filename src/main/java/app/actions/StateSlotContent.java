@@ -1,12 +1,12 @@
-// The app's small composable slots (merged by R8 under this name): kind 5 is the user-info dialog's OK button,
+// The app's small composable slots: kind 5 is the user-info dialog's OK button,
 // which closes it; kinds 18 and 19 are the dropdown fields' trailing icon, showing whether the menu is open.
 package app.actions;
 
-public final class v2_2 extends e9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class StateSlotContent extends e9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final e0.a1_2 state;
     public final int kind;
 
-    public v2_2(e0.a1_2 state, int kind) {
+    public StateSlotContent(e0.a1_2 state, int kind) {
         super(2);
         this.state = state;
         this.kind = kind;
