@@ -1,6 +1,6 @@
 package d1;
 
-import app.coroutines.x_2;
+import app.coroutines.SuspendBlock;
 
 import a1.a0_2;
 import a1.c0_2;
@@ -203,7 +203,7 @@ public abstract class ComposeUtils {
       a1_2 activeDatePicker = (a1_2) slot;
       composer.q(false);
       e0.e_2.c(lifecycleOwner, new a2_2(lifecycleOwner, 2, model), composer);
-      e0.e_2.f(new x_2(model, context, null, 22), composer, q8.x_2.a);
+      e0.e_2.f(new SuspendBlock(model, context, null, 22), composer, q8.x_2.a);
       composer.T(1009369437);
       // A null value means no date picker is open. "start" opens the start picker; any other value
       // opens the end picker.
@@ -429,7 +429,7 @@ public abstract class ComposeUtils {
       ((Appendable) builder).append((CharSequence) String.valueOf(element));
    }
 
-   public static final Object awaitTask(h_2 $this$await, x_2 completion) {
+   public static final Object awaitTask(h_2 $this$await, SuspendBlock completion) {
       try {
          // A task that has already finished returns or throws at once, without suspending.
          if ($this$await.g()) {

@@ -4,7 +4,6 @@ import app.coroutines.h_2
 import app.coroutines.r_2
 import app.coroutines.s_2
 import app.coroutines.w_2
-import app.coroutines.x_2
 import app.coroutines.y
 
 import e0.a1_2
@@ -105,7 +104,7 @@ class FlowAdapter(
                             } else {
                                 spec
                             }
-                            o9.y.q(scope, null, x_2(indication, exitSpec, null, 0), 3)
+                            o9.y.q(scope, null, SuspendBlock(indication, exitSpec, null, 0), 3)
                         }
                         // Stored after launching so the next value is compared against it.
                         indication.e = current
