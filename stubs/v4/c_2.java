@@ -36,6 +36,6 @@ public final class c_2 {
     }
 
     /** An unidentified list composable ComposableLambda restarts (no caller creates that kind): nothing shown. */
-    public static void g(java.util.List<Object> items, n.a2_2 onChange, runtime.Composer composer, int changed) {
+    public static void g(java.util.List<Object> items, app.actions.ReceiverArgumentLambda onChange, runtime.Composer composer, int changed) {
     }
 }

@@ -66,7 +66,7 @@ import kotlinx.serialization.internal.PlatformKt;
 
 import app.actions.ReceiverAction;
 
-import n.a2_2;
+import app.actions.ReceiverArgumentLambda;
 
 import o9.g_2;
 
@@ -202,7 +202,7 @@ public abstract class ComposeUtils {
 
       a1_2 activeDatePicker = (a1_2) slot;
       composer.q(false);
-      e0.e_2.c(lifecycleOwner, new a2_2(lifecycleOwner, 2, model), composer);
+      e0.e_2.c(lifecycleOwner, new ReceiverArgumentLambda(lifecycleOwner, 2, model), composer);
       e0.e_2.f(new SuspendBlock(model, context, null, 22), composer, q8.x_2.a);
       composer.T(1009369437);
       // A null value means no date picker is open. "start" opens the start picker; any other value

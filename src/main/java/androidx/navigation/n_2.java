@@ -28,7 +28,7 @@ import k1.w0_2;
 import l1.y1_2;
 import l1.z1_2;
 
-import n.a2_2;
+import app.actions.ReceiverArgumentLambda;
 
 import o9.a1_2;
 
@@ -444,7 +444,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 }
             case 20:
                 {
-                    ((a2_2) receiver).invoke(argument);
+                    ((ReceiverArgumentLambda) receiver).invoke(argument);
                     return unit;
                 }
             case 21:

@@ -417,7 +417,7 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             }
             21 -> {
                 val composer = p1 as e0.q_2
-                v4.c_2.g(first as List<Any?>, second as n.a2_2, composer, e0.e_2.X(9))
+                v4.c_2.g(first as List<Any?>, second as ReceiverArgumentLambda, composer, e0.e_2.X(9))
                 Unit
             }
             22 -> {

@@ -555,7 +555,7 @@ class ScreenContentLambda(
                     empty
                 ) {
                     dragListener =
-                        n.a2_2(
+                        ReceiverArgumentLambda(
                             notificationLaunch,
                             11,
                             scrollState,

@@ -21,7 +21,7 @@ import java.util.List;
 import app.tracker.model.GeoFenceItem;
 import app.tracker.model.Tracker;
 
-import n.a2_2;
+import app.actions.ReceiverArgumentLambda;
 
 import o4.MapScreens;
 
@@ -107,7 +107,7 @@ public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
                         n2_2.i(new androidx.navigation.n_2(geofenceAction, 17, geofence), null, false, null, null, buttonContent, composer, 196608);
                         // The switch shows geofence.enabled, and its change object is built with
                         // this same geofence.
-                        k7_2.a(geofence.active, new a2_2(handler, 5, geofence), null, false, null, null, composer, 0, 124);
+                        k7_2.a(geofence.active, new ReceiverArgumentLambda(handler, 5, geofence), null, false, null, null, composer, 0, 124);
                         b.b_2.t(composer, false, true, false, false);
                         // Divider between rows, not after the last one
                         if (index < list.size() - 1) {

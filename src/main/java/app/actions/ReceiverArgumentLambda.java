@@ -1,4 +1,4 @@
-package n;
+package app.actions;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -7,17 +7,17 @@ import androidx.lifecycle.LifecycleOwner;
 import eu.lorverix.findus.ui.home.HomeViewModel;
 
 /**
- * One-argument bodies of the app's screens (merged by R8 under this name). Kind 2, the home screen's
+ * One-argument bodies of the app's screens, chosen by kind. Kind 2, the home screen's
  * DisposableEffect: a lifecycle observer that loads the trackers again on resume, removed on dispose. Kind 5, a
  * geofence switch: the handler gets the geofence's id and the new checked value. Kind 11, a text field's
  * DisposableEffect.
  */
-public final class a2_2 extends e9.j_2 implements d9.c_2 {
+public final class ReceiverArgumentLambda extends e9.j_2 implements d9.c_2 {
     public final Object receiver;
     public final int kind;
     public final Object argument;
 
-    public a2_2(Object receiver, int kind, Object argument) {
+    public ReceiverArgumentLambda(Object receiver, int kind, Object argument) {
         super(1);
         this.receiver = receiver;
         this.kind = kind;
