@@ -1,8 +1,6 @@
 package homeui
 
-import o4.MapScreens
-
-/** The map screen under the name the home screen content calls it by (see o4.MapScreens.MapScreen). */
+/** The map screen under the name the home screen content calls it by (see MapScreens.MapScreen). */
 object TrackerMapScreen {
     @JvmStatic
     fun show(

@@ -23,7 +23,7 @@ import app.tracker.model.Tracker;
 
 import app.actions.ReceiverArgumentLambda;
 
-import o4.MapScreens;
+import homeui.MapScreens;
 
 import o9.a1_2;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.tracker.model.Tracker;
 
-import o4.MapScreens;
+import homeui.MapScreens;
 
 import o9.a1_2;
 

@@ -1,4 +1,4 @@
-package o4
+package homeui
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.actions.MapContentLambda
