@@ -3,7 +3,6 @@ package app.map;
 import b.b0_2;
 
 import e0.q_2;
-import e0.BottomSheetList;
 
 import app.di.MapDependencies;
 

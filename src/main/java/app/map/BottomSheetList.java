@@ -1,9 +1,7 @@
-package e0;
+package app.map;
 
 import app.di.MapDependencies;
 import app.home.HomeEventHandler;
-import app.map.GeofenceListItem;
-import app.map.TrackerSummaryItem;
 import app.tracker.model.Tracker;
 
 import java.util.List;
