@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-import n7.LoginEndpoint;
+import usecase.LoginEndpoint;
 
 import loginstate.LoginIdleState;
 

@@ -8,19 +8,19 @@ import java.net.URLDecoder;
 
 import m9.StringsKt;
 
-import n7.AlarmSmsOnSOSEndpoint;
-import n7.ColorEndpoint;
-import n7.FindCommandEndpoint;
-import n7.GetTrackerConfigEndpoint;
-import n7.GpsOnlyEndpoint;
-import n7.LowBatSmsEndpoint;
-import n7.MasterNumberEndpoint;
-import n7.NameEndpoint;
-import n7.PowerOffEndpoint;
-import n7.ProfileEndpoint;
-import n7.RestartEndpoint;
-import n7.SilenceTimeEndpoint;
-import n7.UploadIntervalEndpoint;
+import usecase.AlarmSmsOnSOSEndpoint;
+import usecase.ColorEndpoint;
+import usecase.FindCommandEndpoint;
+import usecase.GetTrackerConfigEndpoint;
+import usecase.GpsOnlyEndpoint;
+import usecase.LowBatSmsEndpoint;
+import usecase.MasterNumberEndpoint;
+import usecase.NameEndpoint;
+import usecase.PowerOffEndpoint;
+import usecase.ProfileEndpoint;
+import usecase.RestartEndpoint;
+import usecase.SilenceTimeEndpoint;
+import usecase.UploadIntervalEndpoint;
 
 import o9.CoroutineUtils;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ColorSettingData
-import n7.*
+import usecase.*
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import n7.ChangePasswordEndpoint;
+import usecase.ChangePasswordEndpoint;
 
 import o9.CoroutineUtils;
 

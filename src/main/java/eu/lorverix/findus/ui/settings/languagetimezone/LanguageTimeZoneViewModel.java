@@ -8,8 +8,8 @@ import app.language.LanguageTimeZone;
 
 import m9.StringsKt;
 
-import n7.GetTrackerConfigEndpoint;
-import n7.LanguageTimeZoneEndpoint;
+import usecase.GetTrackerConfigEndpoint;
+import usecase.LanguageTimeZoneEndpoint;
 
 import o9.CoroutineUtils;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import m9.StringsKt;
 
-import n7.GetTrackerConfigEndpoint;
-import n7.SOSNumbersEndpoint;
+import usecase.GetTrackerConfigEndpoint;
+import usecase.SOSNumbersEndpoint;
 
 import o9.CoroutineUtils;
 

@@ -1,4 +1,4 @@
-package n7
+package usecase
 
 import app.common.ApiResult
 import app.common.CommandApi
