@@ -86,7 +86,7 @@ class ScreenContentLambda(
                 val content = arg1 as Function2<Any?, Any?, Any?>
                 val composer = arg2 as e0.q_2
                 var dirty = (arg3 as Number).toInt()
-                val viewModel = capture2 as k3_2
+                val fadeState = capture2 as k3_2
                 // If neither bit 1 nor bit 2 of dirty is set, one is filled in from the check on
                 // content: 4 when it returns true, 2 when it returns false. After this step
                 // exactly one of the two bits is set unless the caller already set one.
@@ -139,14 +139,14 @@ class ScreenContentLambda(
                     composer.U(870026295)
                     val actionsChanged =
                         composer.f(null) or
-                            composer.h(viewModel)
+                            composer.h(fadeState)
                     var handlerLambda = composer.I()
                     val empty = e0.m_2.a
                     // The handler is reused across calls and rebuilt only when actionsChanged is
                     // true or the stored value is still `empty`.
                     if (actionsChanged || handlerLambda == empty) {
                         handlerLambda =
-                            a0.a(8, viewModel)
+                            a0.a(8, fadeState)
                         composer.d0(handlerLambda)
                     }
                     val handler = handlerLambda as Function0<*>
@@ -603,7 +603,7 @@ class ScreenContentLambda(
                 } else {
                     val options = LanguageOptions.all
                     val onSelect = capture1 as ListenerLambda
-                    val selectionState = capture2 as e0.a1_2
+                    val expanded = capture2 as e0.a1_2
                     // One entry is emitted per element of LanguageOptions.all, in its iteration
                     // order, so an empty collection shows no entries.
                     for (option in options as Iterable<LanguageOption>) {
@@ -632,7 +632,7 @@ class ScreenContentLambda(
                                 y5_2(
                                     onSelect,
                                     option,
-                                    selectionState,
+                                    expanded,
                                     13,
                                 )
                             composer.d0(toggleLambda)
@@ -1259,14 +1259,14 @@ class ScreenContentLambda(
                     val initialPacked = (targetState.getValue() as v0.c_2).a
                     val initialValue =
                         v0.c_2(initialPacked)
-                    val spring = x.t.b
+                    val converter = x.t.b
                     val visibilityThresholdPacked = x.t.c
                     val visibilityThreshold =
                         v0.c_2(visibilityThresholdPacked)
                     animatableHolder =
                         l.c_2(
                             initialValue,
-                            spring,
+                            converter,
                             visibilityThreshold,
                             8,
                         )
@@ -1284,7 +1284,7 @@ class ScreenContentLambda(
                     composer,
                     Unit,
                 )
-                val color =
+                val animationState =
                     animatable.c
                 composer.q(
                     false,
@@ -1292,11 +1292,11 @@ class ScreenContentLambda(
                 val baseModifier =
                     capture2 as Function1<Any?, Any?>
                 composer.U(1714568984)
-                // The lambda passed to capture2 is rebuilt only when the check on color returns
+                // The lambda passed to capture2 is rebuilt only when the check on animationState returns
                 // true or nothing is stored yet.
                 val lambda =
                     composer.f(
-                        color,
+                        animationState,
                     )
                 var snapshot =
                     composer.I()
@@ -1306,7 +1306,7 @@ class ScreenContentLambda(
                 ) {
                     snapshot =
                         e3.x_2(
-                            color,
+                            animationState,
                             1,
                         )
                     composer.d0(snapshot)
