@@ -499,7 +499,7 @@ class ScreenContentLambda(
                 val modifier = arg1 as q0.o_2
                 val composer = arg2 as e0.q_2
                 (arg3 as Number).toInt()
-                val scrollState =
+                val interactionSource =
                     capture2 as o.k_2
                 composer.U(-102778667)
                 composer.U(773894976)
@@ -522,70 +522,70 @@ class ScreenContentLambda(
                     (coroutineScopeHolder as e0.z).f
                 composer.q(false)
                 composer.U(-492369756)
-                var requestNotificationLaunchHolder =
+                var pressedInteractionHolder =
                     composer.I()
                 // Created once with null as its first argument and then reused. The same instance
-                // feeds both dragListener and dragTask below, so they share it.
-                if (requestNotificationLaunchHolder ==
+                // feeds both disposeEffect and pointerInputBlock below, so they share it.
+                if (pressedInteractionHolder ==
                     empty
                 ) {
-                    requestNotificationLaunchHolder =
+                    pressedInteractionHolder =
                         e0.e_2.L(null, e0.u0_2.k)
-                    composer.d0(requestNotificationLaunchHolder)
+                    composer.d0(pressedInteractionHolder)
                 }
                 composer.q(false)
-                val notificationLaunch =
-                    requestNotificationLaunchHolder as e0.a1_2
-                val dragState =
+                val pressedInteraction =
+                    pressedInteractionHolder as e0.a1_2
+                val onTapState =
                     e0.e_2.O(
                         capture1 as RouteDateSelection,
                         composer,
                     )
                 composer.U(-585649902)
-                // dragListener is rebuilt when either notificationLaunch or scrollState reports a
+                // disposeEffect is rebuilt when either pressedInteraction or interactionSource reports a
                 // change, and reused otherwise.
-                val dragEffectsChanged =
+                val disposeKeysChanged =
                     composer.f(
-                        notificationLaunch,
-                    ) or composer.f(scrollState)
-                var dragListener =
+                        pressedInteraction,
+                    ) or composer.f(interactionSource)
+                var disposeEffect =
                     composer.I()
-                if (dragEffectsChanged ||
-                    dragListener ==
+                if (disposeKeysChanged ||
+                    disposeEffect ==
                     empty
                 ) {
-                    dragListener =
+                    disposeEffect =
                         ReceiverArgumentLambda(
-                            notificationLaunch,
+                            pressedInteraction,
                             11,
-                            scrollState,
+                            interactionSource,
                         )
-                    composer.d0(dragListener)
+                    composer.d0(disposeEffect)
                 }
-                val dragVisibilityEffect =
-                    dragListener as Function1<*, *>
+                val disposeEffectBlock =
+                    disposeEffect as Function1<*, *>
                 composer.q(false)
                 e0.e_2.c(
-                    scrollState,
-                    dragVisibilityEffect,
+                    interactionSource,
+                    disposeEffectBlock,
                     composer,
                 )
-                // This is the same capture2 as scrollState, cast again.
-                val visibleScrollState =
+                // This is the same capture2 as interactionSource, cast again.
+                val pointerInputKey =
                     capture2 as o.k_2
-                val dragTask =
+                val pointerInputBlock =
                     e0.t1_2(
                         coroutineScope,
-                        notificationLaunch,
-                        visibleScrollState,
-                        dragState,
+                        pressedInteraction,
+                        pointerInputKey,
+                        onTapState,
                         null,
                     )
                 val animatedModifier =
                     f1.z.a(
                         q0.l_2.a,
-                        visibleScrollState,
-                        dragTask,
+                        pointerInputKey,
+                        pointerInputBlock,
                     )
                 composer.q(false)
                 animatedModifier
