@@ -52,12 +52,12 @@ public final class MapContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
 
     /**
-     * Sets up case 2, which replays the page for a back-stack entry, a URL and the dependencies.
+     * Sets up case 2, which replays the page for a NavController, a URL and the dependencies.
      */
-    public MapContentLambda(final g0_2 backStackEntry, final String url, final Dependencies dependencies, final int changedFlags) {
+    public MapContentLambda(final g0_2 navController, final String url, final Dependencies dependencies, final int changedFlags) {
         super(2);
         this.caseIndex = 2;
-        this.first = backStackEntry;
+        this.first = navController;
         this.second = url;
         this.third = dependencies;
         this.changedFlags = changedFlags;
