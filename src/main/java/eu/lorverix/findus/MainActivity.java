@@ -1,6 +1,6 @@
 package eu.lorverix.findus;
 
-import coroutines.SingletonBuilderMarker;
+import app.di.ViewModelComponentImplBuilder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -92,7 +92,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ViewModelFactories factories = component.viewModelFactories();
         SingletonComponent singleton = component.singletonComponent;
         ActivityRetainedComponent retained = component.activityRetainedComponent;
-        SingletonBuilderMarker marker = new SingletonBuilderMarker(singleton, 14, retained);
+        ViewModelComponentImplBuilder marker = new ViewModelComponentImplBuilder(singleton, 14, retained);
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(factories, marker);
         // getClass() throws NullPointerException here if the superclass returned no factory.
         factory.getClass();

@@ -1,22 +1,19 @@
-package coroutines;
+package app.di;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.di.ActivityRetainedComponent;
-import app.di.SingletonComponent;
-import app.di.ViewModelComponentImpl;
 import builders.ViewModelBuilder;
 
 /**
  * Builds one view-model component for a SavedStateHandle (kind 14: the view-model component
  * builder).
  */
-public final class SingletonBuilderMarker implements ViewModelBuilder {
+public final class ViewModelComponentImplBuilder implements ViewModelBuilder {
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent activityRetainedComponent;
     public SavedStateHandle savedStateHandle;
 
-    public SingletonBuilderMarker(SingletonComponent singletonComponent, int kind, ActivityRetainedComponent activityRetainedComponent) {
+    public ViewModelComponentImplBuilder(SingletonComponent singletonComponent, int kind, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
