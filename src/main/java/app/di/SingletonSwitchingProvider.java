@@ -30,7 +30,6 @@ import eu.lorverix.findus.data.auth.TokenAuthenticator;
 import eu.lorverix.findus.data.auth.TokenManager;
 
 import java.util.ArrayList;
-import java.util.regex.Pattern;
 
 // Builds the singleton binding selected by id.
 public final class SingletonSwitchingProvider implements Provider {
@@ -72,7 +71,6 @@ public final class SingletonSwitchingProvider implements Provider {
                 RestBuilder builder = new RestBuilder(11);
                 builder.applyDefaults();
                 builder.client = client;
-                Pattern pattern = MediaType.pattern;
                 MediaType mediaType = MediaTypes.parse("application/json");
                 UsageTracker serializer = new UsageTracker(json);
 
@@ -121,7 +119,6 @@ public final class SingletonSwitchingProvider implements Provider {
                 RestBuilder builder2 = new RestBuilder(11);
                 builder2.applyDefaults();
                 builder2.client = client2;
-                Pattern pattern2 = MediaType.pattern;
                 MediaType mediaType2 = MediaTypes.parse("application/json");
                 UsageTracker serializer2 = new UsageTracker(json2);
 
