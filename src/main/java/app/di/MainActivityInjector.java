@@ -24,12 +24,12 @@ public final class MainActivityInjector implements ContextAvailableListener {
         if (!this.activity.injected) {
             this.activity.injected = true;
 
-            // The activity's generated component must be a ViewModelComponent, or this cast
+            // The activity's generated component must be an ActivityComponent, or this cast
             // throws.
-            ViewModelComponent viewModelComponent = (ViewModelComponent) ((SingletonBuilderMarker) this.activity.generatedComponent());
+            ActivityComponent activityComponent = (ActivityComponent) ((SingletonBuilderMarker) this.activity.generatedComponent());
             MainActivity mainActivity = this.activity;
 
-            SingletonComponent singletonComponent = viewModelComponent.singletonComponent;
+            SingletonComponent singletonComponent = activityComponent.singletonComponent;
 
             // Each injection wraps the shared authRepository singleton in a fresh StartupEndpoint.
             mainActivity.viewModelFactory = new StartupEndpoint((CommandApi) singletonComponent.authRepository.get());

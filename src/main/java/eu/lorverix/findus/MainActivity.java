@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.b_2;
 import dagger.hilt.android.internal.managers.g_2;
 
 import app.di.MainActivityInjector;
-import app.di.ViewModelComponent;
+import app.di.ActivityComponent;
 import app.di.SingletonComponent;
 import app.di.ActivityRetainedComponent;
 
@@ -88,7 +88,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final q0_2 getDefaultViewModelProviderFactory() {
         q0_2 factory = super.getDefaultViewModelProviderFactory();
-        ViewModelComponent component = (ViewModelComponent) (ActivityRetainedComponentBuilder) EntryPointAccessors.fromActivity(ActivityRetainedComponentBuilder.class, this);
+        ActivityComponent component = (ActivityComponent) (ActivityRetainedComponentBuilder) EntryPointAccessors.fromActivity(ActivityRetainedComponentBuilder.class, this);
         ViewModelFactories factories = component.viewModelFactories();
         SingletonComponent singleton = component.singletonComponent;
         ActivityRetainedComponent retained = component.activityRetainedComponent;

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import app.di.ActivityRetainedComponent;
 import app.di.SingletonComponent;
-import app.di.ViewModelComponent;
+import app.di.ActivityComponent;
 import components.GeneratedComponent;
 
 public final class b_2 {
@@ -20,7 +20,7 @@ public final class b_2 {
     public synchronized Object c() {
         if (component == null) {
             SingletonComponent singleton = (SingletonComponent) ((GeneratedComponent) activity.getApplication()).generatedComponent();
-            component = new ViewModelComponent(singleton, new ActivityRetainedComponent(singleton));
+            component = new ActivityComponent(singleton, new ActivityRetainedComponent(singleton));
         }
         return component;
     }

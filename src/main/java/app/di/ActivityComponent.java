@@ -13,12 +13,12 @@ import java.util.Map;
 /**
  * Holds the singleton and activity-retained components so view-model-scoped code can reach both.
  */
-public final class ViewModelComponent implements ActivityRetainedComponentBuilder, ViewModelComponentBuilderSupplier, GeneratedComponent, SingletonBuilderMarker {
+public final class ActivityComponent implements ActivityRetainedComponentBuilder, ViewModelComponentBuilderSupplier, GeneratedComponent, SingletonBuilderMarker {
 
     public final ActivityRetainedComponent activityRetainedComponent;
     public final SingletonComponent singletonComponent;
 
-    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+    public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
