@@ -98,7 +98,7 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // activity.
                 return new PaywallViewModel((BillingManager) this.singletonComponent.paywallManager.get());
             case 5:
-                // TrackerSettingsEndpoint is created separately in cases 2, 5 and 6, so view
+                // GetTrackerConfigEndpoint is created separately in cases 2, 5 and 6, so view
                 // models never share one.
                 GetTrackerConfigEndpoint trackerSettings2 = new GetTrackerConfigEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 SOSNumbersEndpoint sosNumbers = new SOSNumbersEndpoint((CommandApi) singletonComponent2.authRepository.get());
@@ -108,16 +108,16 @@ public final class ViewModelSwitchingProvider implements Provider {
                 FindCommandEndpoint findCommand = new FindCommandEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 RestartEndpoint restart = new RestartEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 PowerOffEndpoint powerOff = new PowerOffEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                LowBatSmsEndpoint sound = new LowBatSmsEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                AlarmSmsOnSOSEndpoint mode = new AlarmSmsOnSOSEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                SilenceTimeEndpoint removeTracker = new SilenceTimeEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                GpsOnlyEndpoint alarm = new GpsOnlyEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                LowBatSmsEndpoint lowBatSms = new LowBatSmsEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                AlarmSmsOnSOSEndpoint alarmSmsOnSos = new AlarmSmsOnSOSEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                SilenceTimeEndpoint silenceTime = new SilenceTimeEndpoint((CommandApi) singletonComponent2.authRepository.get());
+                GpsOnlyEndpoint gpsOnly = new GpsOnlyEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 NameEndpoint name = new NameEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 ColorEndpoint color = new ColorEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 MasterNumberEndpoint masterNumber = new MasterNumberEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 UploadIntervalEndpoint uploadInterval = new UploadIntervalEndpoint((CommandApi) singletonComponent2.authRepository.get());
                 ProfileEndpoint profile = new ProfileEndpoint((CommandApi) singletonComponent2.authRepository.get());
-                return new SettingsViewModel(trackerSettings3, findCommand, restart, powerOff, sound, mode, removeTracker, alarm, name, color, masterNumber, uploadInterval, profile, savedStateHandle);
+                return new SettingsViewModel(trackerSettings3, findCommand, restart, powerOff, lowBatSms, alarmSmsOnSos, silenceTime, gpsOnly, name, color, masterNumber, uploadInterval, profile, savedStateHandle);
             default:
                 // Ids run 0 to 6, matching the order of the fields in ViewModelComponentImpl.
                 throw new AssertionError(this.id);
