@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import app.compat.PermissionCompat;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.BranchException;
 import app.flow.StateStore;
 import app.functions.Function2;
@@ -84,16 +83,15 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object unit;
-        Unit unit9 = null;
-        Unit shouldError = Unit.INSTANCE;
+        Object newState;
+        Unit requestSent = null;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Asks for the notification permission on Android 13+ when it is not granted yet.
                 if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission((Context) this.input, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    return shouldError;
+                    return unit;
                 }
                 // If no launcher is registered yet, the check below throws IllegalStateException
                 // instead of dropping the request.
@@ -102,20 +100,19 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                     // Marks that the request was sent. It stays null only when the launcher was
                     // missing.
-                    unit9 = shouldError;
+                    requestSent = unit;
                 }
-                if (unit9 == null) {
+                if (requestSent == null) {
                     throw new IllegalStateException("Launcher has not been initialized");
                 }
-                return shouldError;
+                return unit;
             default:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ApiResult apiResult = (ApiResult) this.input;
                 StateStore mutableStateFlow = ((HomeViewModel) this.target).uiState;
 
                 if (apiResult instanceof ApiLoading) {
-                    unit = Initial.INSTANCE;
+                    newState = Initial.INSTANCE;
                 } else if (apiResult instanceof ApiSuccess) {
                     // Null data is treated as an empty tracker list.
                     List list = (List) apiResult.data;
@@ -128,11 +125,11 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                     if (uiState instanceof LoadedState) {
                         // Existing content keeps its other fields, and only the tracker list is
                         // replaced.
-                        unit = LoadedState.copy((LoadedState) uiState, list, null, null, null, false, null, 0, null, null, 510);
+                        newState = LoadedState.copy((LoadedState) uiState, list, null, null, null, false, null, 0, null, null, 510);
                     } else {
                         // Starting from a non-content state builds fresh content. The same empty
                         // list fills both later list slots.
-                        unit = new LoadedState(list, null, trackers, trackers, false, null, 100, null, null);
+                        newState = new LoadedState(list, null, trackers, trackers, false, null, 100, null, null);
                     }
                 } else {
                     if (!(apiResult instanceof ApiError)) {
@@ -144,11 +141,11 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                         // A null error message falls back to this fixed text.
                         message = "An unknown error occurred";
                     }
-                    unit = new ShowError(message);
+                    newState = new ShowError(message);
                 }
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, unit);
-                return shouldError;
+                mutableStateFlow.updateState(null, newState);
+                return unit;
         }
     }
 
