@@ -389,11 +389,11 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 return unit;
             case 14:
                 {
-                    TrackerCommandService session = (TrackerCommandService) ((HomeViewModel) receiver).logoutUseCase.service;
+                    TrackerCommandService service = (TrackerCommandService) ((HomeViewModel) receiver).logoutUseCase.service;
                     // Tokens are cleared and the hub connection stopped before navigating to
                     // login; a null connection is skipped.
-                    session.tokenManager.clearTokens();
-                    HubConnection hubConnection = session.session.getHubConnection();
+                    service.tokenManager.clearTokens();
+                    HubConnection hubConnection = service.session.getHubConnection();
                     if (hubConnection != null) {
                         hubConnection.stop();
                     }
