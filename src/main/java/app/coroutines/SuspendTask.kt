@@ -78,7 +78,7 @@ import app.settings.save.SettingsEventHandler as SettingsEventCollector
 import state.ValueReader
 import textfield.FieldState
 
-// 按 kind 執行對應的掛起任務，input 為調用時傳入的接收者
+// Runs the suspend task picked by kind; input is the receiver passed at the call.
 class SuspendTask(
     private var target: Any?,
     private var source: Any?,
@@ -309,7 +309,7 @@ class SuspendTask(
                             // The cancellation handler is registered before insertion, so a
                             // request cancelled later is dealt with through the queue.
                             continuation.invokeOnCancellation(androidx.navigation.s_2(queue, 28, request))
-                            // 從隊尾開始，插到第一個包含新區域的請求之後
+                            // From the tail, the request goes after the first one that contains the new area.
                             var inserted = false
                             for (index in items.size - 1 downTo 0) {
                                 val existing = (items.content[index] as ViewRequest).bounds.invoke() as Bounds? ?: continue
