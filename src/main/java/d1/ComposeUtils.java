@@ -1,6 +1,6 @@
 package d1;
 
-import app.coroutines.x_2;
+import app.coroutines.SuspendBlock;
 
 import a1.a0_2;
 import a1.c0_2;
@@ -15,13 +15,13 @@ import android.view.KeyEvent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.g0_2;
-import androidx.navigation.p_2;
+import app.actions.RouteDateSelection;
 
 import app.actions.i0_2;
-import app.actions.l6_2;
+import app.actions.SetStateAction;
 import app.actions.ContentLambda;
 import app.actions.s5_2;
-import app.actions.v2_2;
+import app.actions.StateSlotContent;
 
 import b5.h_2;
 
@@ -64,9 +64,9 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.serialization.internal.PlatformKt;
 
-import l9.l_2;
+import app.actions.ReceiverAction;
 
-import n.a2_2;
+import app.actions.ReceiverArgumentLambda;
 
 import o9.g_2;
 
@@ -126,7 +126,7 @@ public abstract class ComposeUtils {
 
          composer.R();
          if (composer.O) {
-            composer.l(new l_2(20, node));
+            composer.l(new ReceiverAction(20, node));
          } else {
             composer.g0();
          }
@@ -202,8 +202,8 @@ public abstract class ComposeUtils {
 
       a1_2 activeDatePicker = (a1_2) slot;
       composer.q(false);
-      e0.e_2.c(lifecycleOwner, new a2_2(lifecycleOwner, 2, model), composer);
-      e0.e_2.f(new x_2(model, context, null, 22), composer, q8.x_2.a);
+      e0.e_2.c(lifecycleOwner, new ReceiverArgumentLambda(lifecycleOwner, 2, model), composer);
+      e0.e_2.f(new SuspendBlock(model, context, null, 22), composer, q8.x_2.a);
       composer.T(1009369437);
       // A null value means no date picker is open. "start" opens the start picker; any other value
       // opens the end picker.
@@ -234,14 +234,14 @@ public abstract class ComposeUtils {
          boolean changed = composer.g(isStart);
          slot = composer.I();
          if (changed || slot == empty) {
-            slot = new p_2(isStart, startMillis, activeDatePicker, endMillis, showRouteDialog);
+            slot = new RouteDateSelection(isStart, startMillis, activeDatePicker, endMillis, showRouteDialog);
             composer.d0(slot);
          }
 
          d9.c_2 onDateSelected = (d9.c_2) slot;
          slot = ComposerSlots.nextSlot(1009398685, composer, false);
          if (slot == empty) {
-            slot = new l6_2(activeDatePicker, 2);
+            slot = new SetStateAction(activeDatePicker, 2);
             composer.d0(slot);
          }
 
@@ -263,13 +263,13 @@ public abstract class ComposeUtils {
          composer.T(1009404448);
          slot = composer.I();
          if (slot == empty) {
-            slot = new l6_2(showUserInfo, 3);
+            slot = new SetStateAction(showUserInfo, 3);
             composer.d0(slot);
          }
 
          d9.a onDismiss = (d9.a) slot;
          composer.q(false);
-         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new v2_2(showUserInfo, 5)), null, null, null, HomeContentLambdas.userInfoLambda,
+         i0_2.a(onDismiss, m0.b_2.c(1938183300, composer, new StateSlotContent(showUserInfo, 5)), null, null, null, HomeContentLambdas.userInfoLambda,
                m0.b_2.c(2112302985, composer, new UserIdContentLambda(userId, 2)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
       }
 
@@ -279,7 +279,7 @@ public abstract class ComposeUtils {
          composer.T(1009418946);
          slot = composer.I();
          if (slot == empty) {
-            slot = new l6_2(showRouteDialog, 5);
+            slot = new SetStateAction(showRouteDialog, 5);
             composer.d0(slot);
          }
 
@@ -295,7 +295,7 @@ public abstract class ComposeUtils {
             m0.b_2.c(-7422433, composer, new HomeScreenContent(model, drawerState, uiState, activeDatePicker, 1)), composer, 805306416);
       q1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new b0.u0_2(navController, model, drawerState, $changed, 8);
+         scope.d = new app.actions.ScreenRestartLambda(navController, model, drawerState, $changed, 8);
       }
 
    }
@@ -429,7 +429,7 @@ public abstract class ComposeUtils {
       ((Appendable) builder).append((CharSequence) String.valueOf(element));
    }
 
-   public static final Object awaitTask(h_2 $this$await, x_2 completion) {
+   public static final Object awaitTask(h_2 $this$await, SuspendBlock completion) {
       try {
          // A task that has already finished returns or throws at once, without suspending.
          if ($this$await.g()) {

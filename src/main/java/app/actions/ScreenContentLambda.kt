@@ -86,7 +86,7 @@ class ScreenContentLambda(
                 val content = arg1 as Function2<Any?, Any?, Any?>
                 val composer = arg2 as e0.q_2
                 var dirty = (arg3 as Number).toInt()
-                val viewModel = capture2 as k3_2
+                val fadeState = capture2 as k3_2
                 // If neither bit 1 nor bit 2 of dirty is set, one is filled in from the check on
                 // content: 4 when it returns true, 2 when it returns false. After this step
                 // exactly one of the two bits is set unless the caller already set one.
@@ -139,14 +139,14 @@ class ScreenContentLambda(
                     composer.U(870026295)
                     val actionsChanged =
                         composer.f(null) or
-                            composer.h(viewModel)
+                            composer.h(fadeState)
                     var handlerLambda = composer.I()
                     val empty = e0.m_2.a
                     // The handler is reused across calls and rebuilt only when actionsChanged is
                     // true or the stored value is still `empty`.
                     if (actionsChanged || handlerLambda == empty) {
                         handlerLambda =
-                            a0.a(8, viewModel)
+                            a0.a(8, fadeState)
                         composer.d0(handlerLambda)
                     }
                     val handler = handlerLambda as Function0<*>
@@ -471,7 +471,7 @@ class ScreenContentLambda(
                     // The two icons are emitted in this order, each with its own action. The first
                     // uses only navController, the second also uses homeViewModel.
                     n2_2.i(
-                        e3.q_2(navController, 1),
+                        NavigateAction(navController, 1),
                         null,
                         false,
                         null,
@@ -499,7 +499,7 @@ class ScreenContentLambda(
                 val modifier = arg1 as q0.o_2
                 val composer = arg2 as e0.q_2
                 (arg3 as Number).toInt()
-                val scrollState =
+                val interactionSource =
                     capture2 as o.k_2
                 composer.U(-102778667)
                 composer.U(773894976)
@@ -522,70 +522,70 @@ class ScreenContentLambda(
                     (coroutineScopeHolder as e0.z).f
                 composer.q(false)
                 composer.U(-492369756)
-                var requestNotificationLaunchHolder =
+                var pressedInteractionHolder =
                     composer.I()
                 // Created once with null as its first argument and then reused. The same instance
-                // feeds both dragListener and dragTask below, so they share it.
-                if (requestNotificationLaunchHolder ==
+                // feeds both disposeEffect and pointerInputBlock below, so they share it.
+                if (pressedInteractionHolder ==
                     empty
                 ) {
-                    requestNotificationLaunchHolder =
+                    pressedInteractionHolder =
                         e0.e_2.L(null, e0.u0_2.k)
-                    composer.d0(requestNotificationLaunchHolder)
+                    composer.d0(pressedInteractionHolder)
                 }
                 composer.q(false)
-                val notificationLaunch =
-                    requestNotificationLaunchHolder as e0.a1_2
-                val dragState =
+                val pressedInteraction =
+                    pressedInteractionHolder as e0.a1_2
+                val onTapState =
                     e0.e_2.O(
-                        capture1 as androidx.navigation.p_2,
+                        capture1 as RouteDateSelection,
                         composer,
                     )
                 composer.U(-585649902)
-                // dragListener is rebuilt when either notificationLaunch or scrollState reports a
+                // disposeEffect is rebuilt when either pressedInteraction or interactionSource reports a
                 // change, and reused otherwise.
-                val dragEffectsChanged =
+                val disposeKeysChanged =
                     composer.f(
-                        notificationLaunch,
-                    ) or composer.f(scrollState)
-                var dragListener =
+                        pressedInteraction,
+                    ) or composer.f(interactionSource)
+                var disposeEffect =
                     composer.I()
-                if (dragEffectsChanged ||
-                    dragListener ==
+                if (disposeKeysChanged ||
+                    disposeEffect ==
                     empty
                 ) {
-                    dragListener =
-                        n.a2_2(
-                            notificationLaunch,
+                    disposeEffect =
+                        ReceiverArgumentLambda(
+                            pressedInteraction,
                             11,
-                            scrollState,
+                            interactionSource,
                         )
-                    composer.d0(dragListener)
+                    composer.d0(disposeEffect)
                 }
-                val dragVisibilityEffect =
-                    dragListener as Function1<*, *>
+                val disposeEffectBlock =
+                    disposeEffect as Function1<*, *>
                 composer.q(false)
                 e0.e_2.c(
-                    scrollState,
-                    dragVisibilityEffect,
+                    interactionSource,
+                    disposeEffectBlock,
                     composer,
                 )
-                // This is the same capture2 as scrollState, cast again.
-                val visibleScrollState =
+                // This is the same capture2 as interactionSource, cast again.
+                val pointerInputKey =
                     capture2 as o.k_2
-                val dragTask =
+                val pointerInputBlock =
                     e0.t1_2(
                         coroutineScope,
-                        notificationLaunch,
-                        visibleScrollState,
-                        dragState,
+                        pressedInteraction,
+                        pointerInputKey,
+                        onTapState,
                         null,
                     )
                 val animatedModifier =
                     f1.z.a(
                         q0.l_2.a,
-                        visibleScrollState,
-                        dragTask,
+                        pointerInputKey,
+                        pointerInputBlock,
                     )
                 composer.q(false)
                 animatedModifier
@@ -603,7 +603,7 @@ class ScreenContentLambda(
                 } else {
                     val options = LanguageOptions.all
                     val onSelect = capture1 as ListenerLambda
-                    val selectionState = capture2 as e0.a1_2
+                    val expanded = capture2 as e0.a1_2
                     // One entry is emitted per element of LanguageOptions.all, in its iteration
                     // order, so an empty collection shows no entries.
                     for (option in options as Iterable<LanguageOption>) {
@@ -611,7 +611,7 @@ class ScreenContentLambda(
                             m0.b_2.c(
                                 1890831737,
                                 composer,
-                                c0.j_2(21, option),
+                                ValueContentLambda(21, option),
                             )
                         composer.T(
                             -1229900765,
@@ -632,7 +632,7 @@ class ScreenContentLambda(
                                 y5_2(
                                     onSelect,
                                     option,
-                                    selectionState,
+                                    expanded,
                                     13,
                                 )
                             composer.d0(toggleLambda)
@@ -901,7 +901,7 @@ class ScreenContentLambda(
                                 1.0f,
                             )
                         n2_2.c(
-                            l9.l_2(18, viewModel),
+                            ReceiverAction(18, viewModel),
                             buttonModifier,
                             buttonEnabled,
                             null,
@@ -1153,7 +1153,7 @@ class ScreenContentLambda(
                                 1.0f,
                             )
                         n2_2.c(
-                            l9.l_2(25, viewModel),
+                            ReceiverAction(25, viewModel),
                             buttonModifier,
                             buttonEnabled,
                             null,
@@ -1259,14 +1259,14 @@ class ScreenContentLambda(
                     val initialPacked = (targetState.getValue() as v0.c_2).a
                     val initialValue =
                         v0.c_2(initialPacked)
-                    val spring = x.t.b
+                    val converter = x.t.b
                     val visibilityThresholdPacked = x.t.c
                     val visibilityThreshold =
                         v0.c_2(visibilityThresholdPacked)
                     animatableHolder =
                         l.c_2(
                             initialValue,
-                            spring,
+                            converter,
                             visibilityThreshold,
                             8,
                         )
@@ -1284,7 +1284,7 @@ class ScreenContentLambda(
                     composer,
                     Unit,
                 )
-                val color =
+                val animationState =
                     animatable.c
                 composer.q(
                     false,
@@ -1292,11 +1292,11 @@ class ScreenContentLambda(
                 val baseModifier =
                     capture2 as Function1<Any?, Any?>
                 composer.U(1714568984)
-                // The lambda passed to capture2 is rebuilt only when the check on color returns
+                // The lambda passed to capture2 is rebuilt only when the check on animationState returns
                 // true or nothing is stored yet.
                 val lambda =
                     composer.f(
-                        color,
+                        animationState,
                     )
                 var snapshot =
                     composer.I()
@@ -1306,7 +1306,7 @@ class ScreenContentLambda(
                 ) {
                     snapshot =
                         e3.x_2(
-                            color,
+                            animationState,
                             1,
                         )
                     composer.d0(snapshot)

@@ -1,6 +1,6 @@
 package eu.lorverix.findus;
 
-import coroutines.SingletonBuilderMarker;
+import app.di.ViewModelComponentImplBuilder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,7 +21,7 @@ import dagger.hilt.android.internal.managers.b_2;
 import dagger.hilt.android.internal.managers.g_2;
 
 import app.di.MainActivityInjector;
-import app.di.ViewModelComponent;
+import app.di.ActivityComponent;
 import app.di.SingletonComponent;
 import app.di.ActivityRetainedComponent;
 
@@ -88,11 +88,11 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
     @Override
     public final q0_2 getDefaultViewModelProviderFactory() {
         q0_2 factory = super.getDefaultViewModelProviderFactory();
-        ViewModelComponent component = (ViewModelComponent) (ActivityRetainedComponentBuilder) EntryPointAccessors.fromActivity(ActivityRetainedComponentBuilder.class, this);
+        ActivityComponent component = (ActivityComponent) (ActivityRetainedComponentBuilder) EntryPointAccessors.fromActivity(ActivityRetainedComponentBuilder.class, this);
         ViewModelFactories factories = component.viewModelFactories();
         SingletonComponent singleton = component.singletonComponent;
         ActivityRetainedComponent retained = component.activityRetainedComponent;
-        SingletonBuilderMarker marker = new SingletonBuilderMarker(singleton, 14, retained);
+        ViewModelComponentImplBuilder marker = new ViewModelComponentImplBuilder(singleton, 14, retained);
         ViewModelComponentBuilder builder = new ViewModelComponentBuilder(factories, marker);
         // getClass() throws NullPointerException here if the superclass returned no factory.
         factory.getClass();

@@ -10,21 +10,20 @@ import app.settings.save.*
 import app.settings.sos.*
 import app.tracker.command.*
 import eu.lorverix.findus.R
-import eu.lorverix.findus.ui.settings.changepassword.ChangePasswordViewModel
+import eu.lorverix.findus.ui.settings.changepassword.*
 import eu.lorverix.findus.ui.settings.languagetimezone.LanguageTimeZoneViewModel
 import eu.lorverix.findus.ui.settings.sosnumbers.SOSNumbersViewModel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.ColorSettingData
-import n7.*
+import usecase.*
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.*
 import server.BackendServer
 import settingsstate.SettingsUpdateTask
-import u7.*
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelsTest : BackendTest() {

@@ -6,16 +6,13 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import n7.ChangePasswordEndpoint;
+import usecase.ChangePasswordEndpoint;
 
 import o9.CoroutineUtils;
 
 import r9.MutableStateFlow;
 import r9.ReadonlyStateFlow;
 import r9.StateFlowKt;
-
-import u7.PasswordIdleState;
-import u7.PasswordLoadingState;
 
 /**
  * ViewModel holding the state of the Change Password screen.
