@@ -7,8 +7,8 @@ import app.map2.MapClickListeners
 import app.map2.MapSettings
 import app.map2.MapState
 import app.map2.MapType
-import app.map2.MapUiSettings
-import app.map2.loadMapCoroutine
+import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.loadMapCoroutine
 import com.google.android.gms.maps.MapView
 
 object GoogleMapComposables {

@@ -79,7 +79,7 @@ import app.tracker.command.TrackerCommandService;
 
 import app.map2.b0_2;
 import app.map2.m_2;
-import app.map2.n_2;
+import com.google.maps.android.compose.n_2;
 
 public abstract class ComposeUtils {
 

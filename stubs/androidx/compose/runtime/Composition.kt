@@ -3,7 +3,7 @@
 package androidx.compose.runtime
 
 fun Composition(applier: Applier<*>, parent: CompositionContext): Composition =
-    Composition((applier as app.map2.MapObjectListAdapter).map.view!!.content, applier as app.runtime.Applier)
+    Composition((applier as com.google.maps.android.compose.MapObjectListAdapter).map.view!!.content, applier as app.runtime.Applier)
 
 class Composition(view: android.view.View, applier: app.runtime.Applier) {
     private val composer = app.runtime.Composer(view, applier)

@@ -1,4 +1,4 @@
-package app.map2;
+package com.google.maps.android.compose;
 
 import java.util.Objects;
 

@@ -1,5 +1,5 @@
 // The restart block of the map circle (maps-compose Circle, see d1.ComposeUtils.GoogleMapCircle): composes it again.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.google.android.gms.maps.model.LatLng center;
