@@ -79,7 +79,7 @@ import app.tracker.command.TrackerCommandService;
 
 import app.map2.b0_2;
 import app.map2.m_2;
-import com.google.maps.android.compose.n_2;
+import com.google.maps.android.compose.CircleRestartLambda;
 
 public abstract class ComposeUtils {
 
@@ -150,7 +150,7 @@ public abstract class ComposeUtils {
 
       q1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new n_2(center, fillColor, radius, strokeColor, strokeWidth, visible, onClick, $changed);
+         scope.d = new CircleRestartLambda(center, fillColor, radius, strokeColor, strokeWidth, visible, onClick, $changed);
       }
    }
 

@@ -1,7 +1,7 @@
 // The restart block of the map circle (maps-compose Circle, see d1.ComposeUtils.GoogleMapCircle): composes it again.
 package com.google.maps.android.compose;
 
-public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CircleRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.google.android.gms.maps.model.LatLng center;
     private final long fillColor;
     private final double radius;
@@ -11,7 +11,7 @@ public final class n_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final d9.c_2 onClick;
     private final int changed;
 
-    public n_2(com.google.android.gms.maps.model.LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth,
+    public CircleRestartLambda(com.google.android.gms.maps.model.LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth,
             boolean visible, d9.c_2 onClick, int changed) {
         this.center = center;
         this.fillColor = fillColor;
