@@ -14,17 +14,17 @@ import kotlin.coroutines.suspendCoroutine
 
 suspend fun MapView.loadMapCoroutine(
     parentComposition: CompositionContext,
-    stateHolder: MapClickListeners,
-    contentState: State<*>,
-    zoomLevel: State<*>,
-    typeState: State<*>,
-    markerState: State<*>,
-    settingsState: State<*>,
-    paddingState: State<*>,
-    locationState: State<*>
+    mapClickListeners: MapClickListeners,
+    contentDescription: State<*>,
+    cameraPositionState: State<*>,
+    contentPadding: State<*>,
+    locationSource: State<*>,
+    mapProperties: State<*>,
+    uiSettings: State<*>,
+    mapContent: State<*>
 ): Nothing {
     val content: @Composable (Any?, Int) -> Unit = { composer, _ ->
-        MapLayerContent(contentState, zoomLevel, typeState, markerState, settingsState, paddingState, locationState, 2).invoke(composer, 0)
+        MapLayerContent(contentDescription, cameraPositionState, contentPadding, locationSource, mapProperties, uiSettings, mapContent, 2).invoke(composer, 0)
     }
     // The map is delivered through a callback; suspend until it arrives
     val map = suspendCoroutine<GoogleMap> { continuation ->
@@ -32,7 +32,7 @@ suspend fun MapView.loadMapCoroutine(
     }
     // The composition is built only after the map exists. suspendCoroutine ignores cancellation,
     // so a cancel is seen at awaitCancellation.
-    val composition = Composition(MapObjectListAdapter(map, this, stateHolder), parentComposition)
+    val composition = Composition(MapObjectListAdapter(map, this, mapClickListeners), parentComposition)
     composition.setContent(content)
     try {
         // This never returns normally. The composition lives until the coroutine is cancelled.
