@@ -16,7 +16,7 @@ import o9.y;
 import r9.d0_2;
 
 /**
- * Kind 0 toggles one geofence, and any other kind loads nearby items for a coordinate. Both do
+ * Kind 0 toggles one geofence, and any other kind saves the edited geofence at a coordinate. Both do
  * nothing unless the state is loaded and has a tracker.
  */
 public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
@@ -55,7 +55,7 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                         // switch shows at once. The task gets the tracker and geofence ids
                         // captured above.
                         uiState.j(null, LoadedState.copy(homeLoadedState, null, null, arrayList, null, false, null, 0, null, null, 507));
-                        y.q(k0_2.i(homeViewModel), null, new StationRefreshTask(homeViewModel, trackerId, geoFenceId, active, null), 3);
+                        y.q(k0_2.i(homeViewModel), null, new SetGeoFenceActiveTask(homeViewModel, trackerId, geoFenceId, active, null), 3);
                     }
                 }
                 return q8.x_2.a;
@@ -97,7 +97,7 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                         }
                         // The radius and the selection are taken from the state as it is at call
                         // time.
-                        y.q(k0_2.i(homeViewModel2), null, new NearbyLoadTask(homeViewModel2, trackerId2, selectedGeoFenceId, selectedActive, latitude, longitude, radiusMeters, null), 3);
+                        y.q(k0_2.i(homeViewModel2), null, new SetGeoFenceTask(homeViewModel2, trackerId2, selectedGeoFenceId, selectedActive, latitude, longitude, radiusMeters, null), 3);
                     }
                 }
                 return q8.x_2.a;

@@ -6,11 +6,11 @@ import app.common.ApiSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class NearbyLoadTask(
+internal class SetGeoFenceTask(
     private val viewModel: HomeViewModel,
-    private val stationKey: Int,
     private val trackerId: Int,
-    private val includeOffline: Boolean,
+    private val fenceId: Int,
+    private val isActive: Boolean,
     private val latitude: Double,
     private val longitude: Double,
     private val radius: Int,
@@ -20,21 +20,21 @@ internal class NearbyLoadTask(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val nearbyResult =
+        val result =
             (viewModel.setGeoFenceUseCase.service as TrackerCommandService)
                 .setGeoFenceExtended(
-                    stationKey,
                     trackerId,
-                    includeOffline,
+                    fenceId,
+                    isActive,
                     longitude,
                     latitude,
                     radius
                 )
         // On failure nothing here changes, so any existing error and the current selection stay as
         // they are.
-        if (nearbyResult is ApiSuccess) {
+        if (result is ApiSuccess) {
             viewModel.clearError()
-            viewModel.selectTracker(stationKey)
+            viewModel.selectTracker(trackerId)
         }
     }
 

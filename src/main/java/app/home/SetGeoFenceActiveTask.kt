@@ -5,11 +5,11 @@ import eu.lorverix.findus.ui.home.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal class StationRefreshTask(
+internal class SetGeoFenceActiveTask(
     private val viewModel: HomeViewModel,
-    private val stationId: Int,
+    private val trackerId: Int,
     private val pageIndex: Int,
-    private val forceReload: Boolean,
+    private val isActive: Boolean,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -21,11 +21,11 @@ internal class StationRefreshTask(
     suspend fun run() {
         (viewModel.setGeoFenceIsActiveUseCase.service as TrackerCommandService)
             .setGeoFenceActive(
-                stationId,
+                trackerId,
                 pageIndex,
-                forceReload
+                isActive
             )
-        viewModel.selectTracker(stationId)
+        viewModel.selectTracker(trackerId)
     }
 
 }
