@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 internal class HomeReloadTask(
     private val viewModel: Any?,
-    private val stationKey: Int,
+    private val trackerId: Int,
     completion: Continuation<*>?,
     private val resumeKind: Int
 ) : suspend (CoroutineScope) -> Unit {
@@ -27,11 +27,11 @@ internal class HomeReloadTask(
                 val viewModel = viewModel as HomeViewModel
                 val deleteResult =
                     (viewModel.deleteGeoFenceUseCase.service as TrackerCommandService)
-                        .deleteGeoFences(stationKey)
+                        .deleteGeoFences(trackerId)
                 // The error is cleared and the tracker reselected only on success.
                 if (deleteResult is ApiSuccess) {
                     viewModel.clearError()
-                    viewModel.selectTracker(stationKey)
+                    viewModel.selectTracker(trackerId)
                 }
             }
 
@@ -40,14 +40,14 @@ internal class HomeReloadTask(
                 val uiState = viewModel.uiState
                 val fencesResult =
                     (viewModel.getGeoFencesUseCase.service as TrackerCommandService)
-                        .getGeoFences(stationKey)
+                        .getGeoFences(trackerId)
                 if (fencesResult is ApiSuccess) {
                     val currentState = uiState.value
-                    // The fetch is async, so fences are applied only if the same station is still
-                    // shown; otherwise a late result would attach to another station.
+                    // The fetch is async, so fences are applied only if the same tracker is still
+                    // shown; otherwise a late result would attach to another tracker.
                     if (currentState is LoadedState
                         && currentState.selection != null
-                        && currentState.selection.id == stationKey
+                        && currentState.selection.id == trackerId
                     ) {
                         // Null data is stored as an empty list.
                         val fences = fencesResult.data as List<GeoFenceItem>? ?: emptyList()
@@ -57,8 +57,8 @@ internal class HomeReloadTask(
             }
 
             else -> {
-                // Here viewModel is the list state and stationKey the list index to snap to.
-                (viewModel as LazyListState).scrollToItem(stationKey)
+                // Here viewModel is the list state and trackerId the list index to snap to.
+                (viewModel as LazyListState).scrollToItem(trackerId)
             }
         }
     }

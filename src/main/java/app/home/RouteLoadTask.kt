@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation
 
 internal class RouteLoadTask(
     private val viewModel: HomeViewModel,
-    private val stationId: Int,
+    private val trackerId: Int,
     private val startMillis: Long,
     private val endMillis: Long,
-    private val useCache: Boolean,
+    private val raw: Boolean,
     private val routeState: LoadedState,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
@@ -27,10 +27,10 @@ internal class RouteLoadTask(
         val eventSender = viewModel.events
         val routeResult = (viewModel.getTrackerRouteUseCase.service as TrackerCommandService)
             .getRoute(
-                stationId,
+                trackerId,
                 startMillis,
                 endMillis,
-                useCache
+                raw
             )
 
         if (routeResult !is ApiSuccess) {
