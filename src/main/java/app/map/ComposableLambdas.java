@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The map screen's icon-button contents: each shows what the button does. */
 public final class ComposableLambdas {
-    public static final m0.a zonesButtonContent = label(-1740329641, "Clear route");
-    public static final m0.a actionButtonContent = label(-1740329642, "Route history");
-    public static final m0.a geofenceButtonContent = label(-1740329643, "Settings");
-    public static final m0.a deleteButtonContent = label(-1740329644, "Locate");
-    public static final m0.a geofenceActionButtonContent = label(-1740329645, "Edit");
+    public static final m0.a clearRouteButtonContent = label(-1740329641, "Clear route");
+    public static final m0.a routeHistoryButtonContent = label(-1740329642, "Route history");
+    public static final m0.a settingsButtonContent = label(-1740329643, "Settings");
+    public static final m0.a locateButtonContent = label(-1740329644, "Locate");
+    public static final m0.a editButtonContent = label(-1740329645, "Edit");
 
     private ComposableLambdas() {
     }

@@ -103,7 +103,7 @@ public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
                         // The label is one-based: index 0 shows as geofence 1, and index 4 as
                         // geofence 5.
                         f8_2.b(na.d_2.D(R.string.map_geofence_x, new Object[] { index + 1 }, composer), r0_2.a(), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((j8_2) composer.k(k8_2.a)).j, composer, 0, 0, 65532);
-                        m0.a buttonContent = ComposableLambdas.geofenceActionButtonContent;
+                        m0.a buttonContent = ComposableLambdas.editButtonContent;
                         n2_2.i(new androidx.navigation.n_2(geofenceAction, 17, geofence), null, false, null, null, buttonContent, composer, 196608);
                         // The switch shows geofence.enabled, and its change object is built with
                         // this same geofence.

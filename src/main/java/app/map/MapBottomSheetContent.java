@@ -26,35 +26,35 @@ import q8.x_2;
 public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
     public final Tracker tracker;
     public final List geofences;
-    public final List zones;
-    public final b0_2 onZoneClick;
-    public final d9.a onAction;
-    public final MapDependencies onGeofenceClick;
-    public final a1_2 onDelete;
-    public final a1_2 onEdit;
-    public final HomeEventHandler mapState;
+    public final List routePoints;
+    public final b0_2 clearRoute;
+    public final d9.a openRouteDialog;
+    public final MapDependencies openSettings;
+    public final a1_2 onPositioningClick;
+    public final a1_2 startEditingGeoFence;
+    public final HomeEventHandler onGeoFenceToggled;
 
     public MapBottomSheetContent(
-        b0_2 onZoneClick,
-        d9.a onAction,
-        MapDependencies onGeofenceClick,
+        b0_2 clearRoute,
+        d9.a openRouteDialog,
+        MapDependencies openSettings,
         List geofences,
-        List zones,
+        List routePoints,
         Tracker tracker,
-        a1_2 onDelete,
-        a1_2 onEdit,
-        HomeEventHandler mapState
+        a1_2 onPositioningClick,
+        a1_2 startEditingGeoFence,
+        HomeEventHandler onGeoFenceToggled
     ) {
         super(3);
         this.tracker = tracker;
         this.geofences = geofences;
-        this.zones = zones;
-        this.onZoneClick = onZoneClick;
-        this.onAction = onAction;
-        this.onGeofenceClick = onGeofenceClick;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.mapState = mapState;
+        this.routePoints = routePoints;
+        this.clearRoute = clearRoute;
+        this.openRouteDialog = openRouteDialog;
+        this.openSettings = openSettings;
+        this.onPositioningClick = onPositioningClick;
+        this.startEditingGeoFence = startEditingGeoFence;
+        this.onGeoFenceToggled = onGeoFenceToggled;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
                 q0.o_2 sheetModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(q0.l_2.a, 1.0F), 16, 0.0F, 2);
                 // Every captured value is forwarded unchanged to the panel content; only
                 // sheetScope stays here.
-                g9.a.d(sheetModifier, null, null, null, null, null, false, new u1_2(this.onZoneClick, this.onAction, this.onGeofenceClick, this.geofences, this.zones, this.tracker, this.onDelete, this.onEdit, this.mapState), composer, 6);
+                g9.a.d(sheetModifier, null, null, null, null, null, false, new u1_2(this.clearRoute, this.openRouteDialog, this.openSettings, this.geofences, this.routePoints, this.tracker, this.onPositioningClick, this.startEditingGeoFence, this.onGeoFenceToggled), composer, 6);
                 composer.q(false);
             } else {
                 // No tracker selected: only an empty spacer

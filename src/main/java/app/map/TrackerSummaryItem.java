@@ -38,29 +38,29 @@ import s1.x_2;
 public final class TrackerSummaryItem extends e9.j_2 implements d9.f_2 {
     public final Tracker tracker;
     public final List geofences;
-    public final List zones;
-    public final b0_2 onZoneClick;
-    public final d9.a onAction;
-    public final MapDependencies onGeofenceClick;
-    public final a1_2 onDelete;
+    public final List routePoints;
+    public final b0_2 clearRoute;
+    public final d9.a openRouteDialog;
+    public final MapDependencies openSettings;
+    public final a1_2 onPositioningClick;
 
     public TrackerSummaryItem(
         Tracker tracker,
         List geofences,
-        List zones,
-        b0_2 onZoneClick,
-        d9.a onAction,
-        MapDependencies onGeofenceClick,
-        a1_2 onDelete
+        List routePoints,
+        b0_2 clearRoute,
+        d9.a openRouteDialog,
+        MapDependencies openSettings,
+        a1_2 onPositioningClick
     ) {
         super(3);
         this.tracker = tracker;
         this.geofences = geofences;
-        this.zones = zones;
-        this.onZoneClick = onZoneClick;
-        this.onAction = onAction;
-        this.onGeofenceClick = onGeofenceClick;
-        this.onDelete = onDelete;
+        this.routePoints = routePoints;
+        this.clearRoute = clearRoute;
+        this.openRouteDialog = openRouteDialog;
+        this.openSettings = openSettings;
+        this.onPositioningClick = onPositioningClick;
     }
 
     @Override
@@ -176,21 +176,21 @@ public final class TrackerSummaryItem extends e9.j_2 implements d9.f_2 {
                 b.b_2.q(actionsHash, composer, actionsHash, setHash);
             }
             b.b_2.s(composer, actionsContent, composer, integer, 2058660585);
-            // This group is opened even when zones is empty, so the q(false) below always has a
+            // This group is opened even when routePoints is empty, so the q(false) below always has a
             // group to close.
             composer.T(-2083304922);
-            // The zones button is only shown when there are zones
-            if (!this.zones.isEmpty()) {
-                m0.a zonesContent = ComposableLambdas.zonesButtonContent;
-                n2_2.i(this.onZoneClick, null, false, null, null, zonesContent, composer, 196608);
+            // The clear-route button is only shown when there is a route
+            if (!this.routePoints.isEmpty()) {
+                m0.a clearRouteContent = ComposableLambdas.clearRouteButtonContent;
+                n2_2.i(this.clearRoute, null, false, null, null, clearRouteContent, composer, 196608);
             }
             composer.q(false);
-            m0.a actionContent = ComposableLambdas.actionButtonContent;
-            n2_2.i(this.onAction, null, false, null, null, actionContent, composer, 196608);
-            // The geofence and delete click objects are built with this tracker. The zone and
-            // action buttons get their callbacks with no tracker.
-            n2_2.i(new androidx.navigation.n_2(this.onGeofenceClick, 15, tracker), null, false, null, null, ComposableLambdas.geofenceButtonContent, composer, 196608);
-            n2_2.i(new androidx.navigation.n_2(this.onDelete, 16, tracker), null, false, null, null, ComposableLambdas.deleteButtonContent, composer, 196608);
+            m0.a routeHistoryContent = ComposableLambdas.routeHistoryButtonContent;
+            n2_2.i(this.openRouteDialog, null, false, null, null, routeHistoryContent, composer, 196608);
+            // The settings and locate click objects are built with this tracker. The clear-route
+            // and route-history buttons get their callbacks with no tracker.
+            n2_2.i(new androidx.navigation.n_2(this.openSettings, 15, tracker), null, false, null, null, ComposableLambdas.settingsButtonContent, composer, 196608);
+            n2_2.i(new androidx.navigation.n_2(this.onPositioningClick, 16, tracker), null, false, null, null, ComposableLambdas.locateButtonContent, composer, 196608);
             b.b_2.t(composer, false, true, false, false);
             b.b_2.t(composer, false, true, false, false);
         }
