@@ -154,7 +154,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void HomeScreen(g0_2 navController, HomeViewModel model, MapDependencies drawerState, q_2 composer, int $changed) {
+   public static final void HomeScreen(g0_2 navController, HomeViewModel model, MapDependencies openSettings, q_2 composer, int $changed) {
       u0_2 policy = u0_2.k;
       Long zero = 0L;
       i_2.f(navController, "navController");
@@ -292,10 +292,10 @@ public abstract class ComposeUtils {
 
       composer.q(false);
       s5_2.b(null, m0.b_2.c(-1305504630, composer, new ContentLambda(showUserInfo, navController, model)), null, null, null, 0, 0L, 0L, null,
-            m0.b_2.c(-7422433, composer, new HomeScreenContent(model, drawerState, uiState, activeDatePicker, 1)), composer, 805306416);
+            m0.b_2.c(-7422433, composer, new HomeScreenContent(model, openSettings, uiState, activeDatePicker, 1)), composer, 805306416);
       q1_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new b0.u0_2(navController, model, drawerState, $changed, 8);
+         scope.d = new b0.u0_2(navController, model, openSettings, $changed, 8);
       }
 
    }
