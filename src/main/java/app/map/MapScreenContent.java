@@ -26,69 +26,69 @@ import q8.x_2;
 public final class MapScreenContent extends e9.j_2 implements d9.e_2 {
     public final List items;
     public final Tracker tracker;
-    public final List zones;
-    public final List geofences;
-    public final a1_2 onGeofenceClick;
-    public final MapDependencies onDelete;
-    public final a1_2 onEdit;
-    public final HomeEventHandler mapState;
+    public final List geoFences;
+    public final List routePoints;
+    public final a1_2 onTrackerSelected;
+    public final MapDependencies openSettings;
+    public final a1_2 onPositioningClick;
+    public final HomeEventHandler onGeoFenceToggled;
     public final boolean enabled;
     public final int radius;
-    public final Integer latitude;
+    public final Integer editingId;
+    public final Double latitude;
     public final Double longitude;
-    public final Double zoom;
-    public final a1_2 onClose;
-    public final HomeEventHandler onSelect;
-    public final b0_2 onOpen;
-    public final b0_2 onCancel;
-    public final a1_2 onRefresh;
-    public final d9.a onAction;
-    public final b0_2 onDismiss;
+    public final a1_2 startEditingGeoFence;
+    public final HomeEventHandler saveGeoFence;
+    public final b0_2 cancelEditing;
+    public final b0_2 deleteGeoFence;
+    public final a1_2 updateEditingRadius;
+    public final d9.a openRouteDialog;
+    public final b0_2 clearRoute;
 
     public MapScreenContent(
         List items,
         Tracker tracker,
-        List zones,
-        List geofences,
-        a1_2 onGeofenceClick,
-        MapDependencies onDelete,
-        a1_2 onEdit,
-        HomeEventHandler mapState,
+        List geoFences,
+        List routePoints,
+        a1_2 onTrackerSelected,
+        MapDependencies openSettings,
+        a1_2 onPositioningClick,
+        HomeEventHandler onGeoFenceToggled,
         boolean enabled,
         int radius,
-        Integer latitude,
+        Integer editingId,
+        Double latitude,
         Double longitude,
-        Double zoom,
-        a1_2 onClose,
-        HomeEventHandler onSelect,
-        b0_2 onOpen,
-        b0_2 onCancel,
-        a1_2 onRefresh,
-        d9.a onAction,
-        b0_2 onDismiss,
+        a1_2 startEditingGeoFence,
+        HomeEventHandler saveGeoFence,
+        b0_2 cancelEditing,
+        b0_2 deleteGeoFence,
+        a1_2 updateEditingRadius,
+        d9.a openRouteDialog,
+        b0_2 clearRoute,
         int flags
     ) {
         super(2);
         this.items = items;
         this.tracker = tracker;
-        this.zones = zones;
-        this.geofences = geofences;
-        this.onGeofenceClick = onGeofenceClick;
-        this.onDelete = onDelete;
-        this.onEdit = onEdit;
-        this.mapState = mapState;
+        this.geoFences = geoFences;
+        this.routePoints = routePoints;
+        this.onTrackerSelected = onTrackerSelected;
+        this.openSettings = openSettings;
+        this.onPositioningClick = onPositioningClick;
+        this.onGeoFenceToggled = onGeoFenceToggled;
         this.enabled = enabled;
         this.radius = radius;
+        this.editingId = editingId;
         this.latitude = latitude;
         this.longitude = longitude;
-        this.zoom = zoom;
-        this.onClose = onClose;
-        this.onSelect = onSelect;
-        this.onOpen = onOpen;
-        this.onCancel = onCancel;
-        this.onRefresh = onRefresh;
-        this.onAction = onAction;
-        this.onDismiss = onDismiss;
+        this.startEditingGeoFence = startEditingGeoFence;
+        this.saveGeoFence = saveGeoFence;
+        this.cancelEditing = cancelEditing;
+        this.deleteGeoFence = deleteGeoFence;
+        this.updateEditingRadius = updateEditingRadius;
+        this.openRouteDialog = openRouteDialog;
+        this.clearRoute = clearRoute;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class MapScreenContent extends e9.j_2 implements d9.e_2 {
         // The incoming flags are read and dropped. Every invoke instead passes the same value from
         // X(4681) to MapScreen.
         int updatedChanged = e0.e_2.X(4681);
-        MapScreens.MapScreen(this.items, this.tracker, this.zones, this.geofences, this.onGeofenceClick, this.onDelete, this.onEdit, this.mapState, this.enabled, this.radius, this.latitude, this.longitude, this.zoom, this.onClose, this.onSelect, this.onOpen, this.onCancel, this.onRefresh, this.onAction, this.onDismiss, composer, updatedChanged);
+        MapScreens.MapScreen(this.items, this.tracker, this.geoFences, this.routePoints, this.onTrackerSelected, this.openSettings, this.onPositioningClick, this.onGeoFenceToggled, this.enabled, this.radius, this.editingId, this.latitude, this.longitude, this.startEditingGeoFence, this.saveGeoFence, this.cancelEditing, this.deleteGeoFence, this.updateEditingRadius, this.openRouteDialog, this.clearRoute, composer, updatedChanged);
         return x_2.a;
     }
 }
