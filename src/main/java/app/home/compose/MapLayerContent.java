@@ -61,9 +61,9 @@ import com.google.android.gms.maps.GoogleMap;
  */
 public final class MapLayerContent extends LambdaBase implements Function2 {
     public final int mode;
-    public final Object data;
+    public final Object routePoints;
     public final Object selected;
-    public final Object routes;
+    public final Object geoFences;
     public final Object markers;
     public final Object labels;
     public final Object onClick;
@@ -76,9 +76,9 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
     public MapLayerContent(RequestSource requestSource, AnimationHolder animationHolder, ContentAlignment contentAlignment, EnterTransition enterTransition, ExitTransition exitTransition, Function2 function2, ContentLambda contentLambda, int i10) {
         super(2);
         this.mode = 0;
-        this.data = requestSource;
+        this.routePoints = requestSource;
         this.selected = animationHolder;
-        this.routes = contentAlignment;
+        this.geoFences = contentAlignment;
         this.markers = enterTransition;
         this.labels = exitTransition;
         this.onClick = function2;
@@ -93,13 +93,13 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 // Mode 0 passes the stored arguments through unchanged, plus the composer and a
                 // fixed flag value run through updateChangedFlags.
-                androidx.compose.animation.a.a((RequestSource) this.data, (AnimationHolder) this.selected, (ContentAlignment) this.routes, (EnterTransition) this.markers, (ExitTransition) this.labels, (Function2) this.onClick, (ContentLambda) this.onInfo, composer, ComposeRuntime.updateChangedFlags(12582913));
+                androidx.compose.animation.a.a((RequestSource) this.routePoints, (AnimationHolder) this.selected, (ContentAlignment) this.geoFences, (EnterTransition) this.markers, (ExitTransition) this.labels, (Function2) this.onClick, (ContentLambda) this.onInfo, composer, ComposeRuntime.updateChangedFlags(12582913));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Tracker selectedMarker = (Tracker) this.selected;
-                List points = (List) this.data;
+                List points = (List) this.routePoints;
                 // The body is skipped only when the masked flag bits equal 2 and the composer
                 // reports it can skip. Otherwise everything below runs again.
                 if ((intValue & 11) == 2 && composer2.isSkipping()) {
@@ -139,7 +139,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     // Highlighted fences use PRIMARY and the others use SECONDARY. Each circle
                     // gets that one colour at alpha 0.8 and at alpha 0.2, passed in the argument
                     // order shown, with a width of 2.0f.
-                    for (GeoFenceItem item : (List<GeoFenceItem>) this.routes) {
+                    for (GeoFenceItem item : (List<GeoFenceItem>) this.geoFences) {
                         long j11 = item.active ? Colors.PRIMARY : Colors.SECONDARY;
                         LatLng center = new LatLng(item.latitude, item.longitude);
                         double d10 = item.radius;
@@ -185,9 +185,9 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                 int intValue2 = ((Number) obj2).intValue();
                 ValueHolder valueHolder = (ValueHolder) this.selected;
                 if ((intValue2 & 11) != 2 || !composer3.isSkipping()) {
-                    String googleMapsApiKey = (String) ((ValueHolder) this.data).getValue();
+                    String contentDescription = (String) ((ValueHolder) this.routePoints).getValue();
                     MapState state = (MapState) valueHolder.getValue();
-                    PaddingValues mapPadding = (PaddingValues) ((ValueHolder) this.routes).getValue();
+                    PaddingValues mapPadding = (PaddingValues) ((ValueHolder) this.geoFences).getValue();
                     // only an empty value is supported here
                     if (((ValueHolder) this.markers).getValue() != null) {
                         throw new ClassCastException();
@@ -202,7 +202,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     GoogleMap map = ((MapObjectListAdapter) applier).map;
                     Density density = (Density) composer3.consume(CompositionLocals.DENSITY);
                     LayoutDirection layoutDirection = (LayoutDirection) composer3.consume(CompositionLocals.LAYOUT_DIRECTION);
-                    TrackerLoadAction trackerLoadAction = new TrackerLoadAction(map, state, googleMapsApiKey, density, layoutDirection);
+                    TrackerLoadAction trackerLoadAction = new TrackerLoadAction(map, state, contentDescription, density, layoutDirection);
                     composer3.startReplaceableGroup(1886828752);
                     // The throw null keeps control from going past a failed applier check.
                     if (!(applier instanceof MapObjectListAdapter)) {
@@ -220,7 +220,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     }
                     ComposeRuntime.setProperty(MapProperties.SET_DENSITY, composer3, density);
                     ComposeRuntime.setProperty(MapProperties.SET_LAYOUT_DIRECTION, composer3, layoutDirection);
-                    ComposeRuntime.setProperty(MapProperties.SET_API_KEY, composer3, googleMapsApiKey);
+                    ComposeRuntime.setProperty(MapProperties.SET_API_KEY, composer3, contentDescription);
                     ComposeRuntime.updateProperty(new MapUpdate(map, 15), composer3, null);
                     // getClass() acts as a null check: a null settings value throws
                     // NullPointerException here.
@@ -275,9 +275,9 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
     public MapLayerContent(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, Object obj7, int i10) {
         super(2);
         this.mode = i10;
-        this.data = obj;
+        this.routePoints = obj;
         this.selected = obj2;
-        this.routes = obj3;
+        this.geoFences = obj3;
         this.markers = obj4;
         this.labels = obj5;
         this.onClick = obj6;
