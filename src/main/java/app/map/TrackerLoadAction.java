@@ -28,28 +28,28 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         kotlinx.coroutines.CoroutineScope scope,
         a1_2 visibleState,
         Context context,
-        a1_2 trackerState,
+        a1_2 query,
         TrackerLoader loader
     ) {
         super(0);
-        // For kind 0, client holds the visibility state and tracker holds the tracker state, and
+        // For kind 0, client holds the visibility state and tracker holds the address query, and
         // invoke casts both back to a1_2.
         this.kind = 0;
         this.scope = scope;
         this.client = visibleState;
         this.context = context;
-        this.tracker = trackerState;
+        this.tracker = query;
         this.loader = loader;
     }
 
-    public TrackerLoadAction(com.google.android.gms.maps.GoogleMap data, TrackerLoader loader, String key, app.unit.Density input, app.unit.LayoutDirection options) {
+    public TrackerLoadAction(com.google.android.gms.maps.GoogleMap map, TrackerLoader loader, String contentDescription, app.unit.Density density, app.unit.LayoutDirection layoutDirection) {
         super(0);
         this.kind = 1;
-        this.scope = data;
+        this.scope = map;
         this.loader = loader;
-        this.client = key;
-        this.tracker = input;
-        this.context = options;
+        this.client = contentDescription;
+        this.tracker = density;
+        this.context = layoutDirection;
     }
 
     @Override
@@ -61,9 +61,9 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 kotlin.coroutines.CoroutineContext dispatcher = f0_2.b;
                 Context context = (Context) this.context;
-                a1_2 trackerState = (a1_2) this.tracker;
+                a1_2 query = (a1_2) this.tracker;
                 TrackerLoader loader = this.loader;
-                y.q(scope, dispatcher, new app.coroutines.SuspendTask(context, trackerState, loader, 21), 2);
+                y.q(scope, dispatcher, new app.coroutines.SuspendTask(context, query, loader, 21), 2);
                 return x_2.a;
         }
         // Every kind other than 0 lands here, and the fields are cast back in the kind 1
