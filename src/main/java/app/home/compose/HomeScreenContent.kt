@@ -198,7 +198,7 @@ class HomeScreenContent(
                         composer.startKeyedGroup(910190112)
                         composer.endGroup(false)
                     }
-                    // This closes the node and groups opened at 104 and 106. The start and end
+                    // This closes the node and the two groups opened above. The start and end
                     // calls must stay balanced.
                     ComposeSupport.endGroups(composer, false, true, false, false)
                 }
