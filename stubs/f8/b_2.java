@@ -4,17 +4,19 @@ package f8;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class b_2 extends AtomicReference<Disposable> implements CompletableObserver, Disposable, y7.j_2 {
+public final class b_2 extends AtomicReference<Disposable> implements CompletableObserver, Disposable, SingleObserver<Object> {
     private final CompletableObserver downstream;
     private final int kind;
-    // kind 2: the Completable that runs next; 5: the b8.c_2 mapper to a CompletableSource.
+    // kind 2: the Completable that runs next; 5: the mapper (an RxJava Function) to a CompletableSource.
     private final Object other;
     // kind 2: the first source has completed and other runs.
     private boolean inNext;
@@ -40,7 +42,7 @@ public final class b_2 extends AtomicReference<Disposable> implements Completabl
     public void onSuccess(Object value) {
         CompletableSource next;
         try {
-            next = Objects.requireNonNull((CompletableSource) ((b8.c_2) other).apply(value), "The mapper returned a null CompletableSource");
+            next = Objects.requireNonNull((CompletableSource) ((Function<Object, Object>) other).apply(value), "The mapper returned a null CompletableSource");
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             onError(e);

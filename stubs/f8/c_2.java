@@ -2,18 +2,20 @@
 package f8;
 
 import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import y7.f_2;
 
 public final class c_2 implements f_2, z7.a {
     private final f_2 downstream;
-    private final b8.b_2 onSubscribe;
-    private final b8.a onDispose;
+    private final Consumer<Object> onSubscribe;
+    private final Action onDispose;
     private z7.a upstream;
     private boolean disposed;
 
-    public c_2(f_2 downstream, b8.b_2 onSubscribe, b8.a onDispose) {
+    public c_2(f_2 downstream, Consumer<Object> onSubscribe, Action onDispose) {
         this.downstream = downstream;
         this.onSubscribe = onSubscribe;
         this.onDispose = onDispose;

@@ -1,12 +1,15 @@
 package app.operators;
 
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
+
 import y7.f_2;
 
 public final class MapOperator extends UpstreamOperator {
-    public final b8.b_2 mapper;
-    public final b8.a errorMapper;
+    public final Consumer<Object> mapper;
+    public final Action errorMapper;
 
-    public MapOperator(y7.e_2 upstream, b8.b_2 mapper, b8.a errorMapper) {
+    public MapOperator(y7.e_2 upstream, Consumer<Object> mapper, Action errorMapper) {
         super(upstream);
         this.mapper = mapper;
         this.errorMapper = errorMapper;

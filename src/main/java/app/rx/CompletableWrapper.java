@@ -2,6 +2,8 @@ package app.rx;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * One Completable class whose behaviour depends on kind. Each branch casts source and other to its
@@ -31,9 +33,9 @@ public final class CompletableWrapper extends Completable {
             // Every kind other than 0 or 1 ends here. Downstream gets the parent before the source
             // starts, so it can dispose before any event arrives.
             default:
-                f8.b_2 parent = new f8.b_2(downstream, 5, (b8.c_2) this.other);
+                f8.b_2 parent = new f8.b_2(downstream, 5, (Function<Object, Object>) this.other);
                 downstream.onSubscribe(parent);
-                ((y7.i_2) this.source).e(parent);
+                ((SingleSource<Object>) this.source).subscribe(parent);
                 return;
         }
     }

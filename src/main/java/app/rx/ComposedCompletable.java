@@ -3,6 +3,7 @@ package app.rx;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableObserver;
 import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Supplier;
 import io.reactivex.rxjava3.internal.disposables.EmptyDisposable;
 
@@ -46,7 +47,7 @@ public final class ComposedCompletable extends Completable {
                 EmptyDisposable.error((Exception) this.source, observer);
                 return;
             case 2:{
-                ((y7.i_2) this.source).e(new ForwardingObserver(observer));
+                ((SingleSource<Object>) this.source).subscribe(new ForwardingObserver(observer));
                 return;
             }
             case 3:{

@@ -1,13 +1,14 @@
 package app.rx;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Relays terminal events to downstream. A success value is dropped and reported downstream as
  * plain completion.
  */
-public final class ForwardingObserver implements y7.j_2, CompletableObserver {
+public final class ForwardingObserver implements SingleObserver<Object>, CompletableObserver {
     // 0 forwards errors downstream, 1 turns errors into completion.
     public final int mode;
     public final CompletableObserver downstream;
