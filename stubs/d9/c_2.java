@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Function1 under a short name.
 package d9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, q8.c_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -140,7 +140,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kindName + " "
                                                 + descriptor.getElementName(index) + " is already one of the names for " + kindName + " "
-                                                + descriptor.getElementName(((Number) r8.x_2.I(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in "
                                                 + descriptor;
                                         throw new da.j_2(message);
                                     }
@@ -151,8 +151,8 @@ public final class n_2 extends e9.j_2 implements d9.a {
                             }
                         }
                     }
-                    // An empty result returns r8.t.f instead of the freshly built map.
-                    return map.isEmpty() ? r8.t.f : map;
+                    // An empty result returns Kotlin's empty map instead of the freshly built map.
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             case 5:
                 {
@@ -317,7 +317,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                     HashMap<androidx.compose.ui.node.a, h2.h_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release()
                             .getLayoutNodeToHolder();
                     Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                    e9.w_2.c(layoutNodeToHolder).remove(layoutNode);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     int accessibilityDefault = s2.s_2.a;
                     // 0 restores the view's accessibility importance to automatic.
                     view.setImportantForAccessibility(0);

@@ -317,7 +317,7 @@ class ContentLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
             14 -> {
                 val value = (p1 as Number).toFloat()
                 val velocity = (p2 as Number).toFloat()
-                o9.y.q(first as t9.e_2, null, m.h1_2(second as m.k1_2, velocity, value, null), 3)
+                o9.y.q(first as kotlinx.coroutines.CoroutineScope, null, m.h1_2(second as m.k1_2, velocity, value, null), 3)
                 // Unlike the other branches, this one returns true rather than Unit.
                 true
             }

@@ -219,7 +219,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 2:
                 Scope scope2 = (Scope) obj;
                 Registry registry = (Registry) this.first;
-                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 Callback receiver = (Callback) this.third;
                 registry.addCallback(lifecycleOwner, receiver);
                 Handle handle = new Handle(2, receiver);

@@ -26,7 +26,7 @@ class FlowAdapter(
 ) : r9.f_2 {
 
     constructor(
-        flow: r9.d_2?,
+        flow: kotlinx.coroutines.flow.Flow<Any?>?,
         previous: e9.t<*>,
         downstream: r9.f_2,
     ) : this(previous, 1, downstream)

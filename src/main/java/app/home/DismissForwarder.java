@@ -8,9 +8,9 @@ import android.content.DialogInterface;
  */
 public final class DismissForwarder implements DialogInterface.OnDismissListener {
     public final int kind;
-    public final q8.c_2 callback;
+    public final kotlin.Function callback;
 
-    public DismissForwarder(q8.c_2 callback, int kind) {
+    public DismissForwarder(kotlin.Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -42,7 +42,7 @@ public final class HomeEventHandler extends e9.g_2 implements d9.e_2 {
                     if (tracker != null) {
                         int trackerId = tracker.id;
                         List<GeoFenceItem> list = homeLoadedState.overlays;
-                        ArrayList arrayList = new ArrayList(r8.m_2.R(list, 10));
+                        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
                         // Switching one geofence on switches all others off
                         for (GeoFenceItem geoFenceItem : list) {
                             // Switching one off leaves the rest as they are. For example, with ids

@@ -39,7 +39,7 @@ import q8.x_2;
  * tracker row. The types of items, onItemAction and onSelect depend on kind, and the casts fail if
  * they don't match.
  */
-public final class GeofenceListItem extends e9.j_2 implements d9.g_2 {
+public final class GeofenceListItem extends e9.j_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
     public final Object onItemAction;

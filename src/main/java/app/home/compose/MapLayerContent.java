@@ -5,7 +5,7 @@ import android.graphics.Color;
 import app.actions.ActionLambda;
 import app.animation.AnimationHolder;
 import app.callbacks.MarkerAction;
-import app.collections.Collections;
+import kotlin.collections.CollectionsKt;
 import d1.ComposeUtils;
 import app.composable.ComposableLambdas;
 import app.composable.ContentLambda;
@@ -112,7 +112,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     // and closes.
                     if (!points.isEmpty()) {
                         List<RoutePoint> list = points;
-                        ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (RoutePoint routePoint : list) {
                             arrayList.add(new LatLng(routePoint.latitude, routePoint.longitude));
                         }
