@@ -5,7 +5,7 @@ public final class HeaderElements {
     private HeaderElements() {
     }
 
-    public static void show(HeaderElement element, ui.Modifier modifier, functions.Function2 content, runtime.Composer composer,
+    public static void show(HeaderElement element, ui.Modifier modifier, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
             int changed) {
         composer.startLayout(-1234567004, 0, modifier, null, true);
         composer.content(content);

@@ -6,7 +6,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static ui.Modifier semantics(q0.o_2 modifier, boolean mergeDescendants, functions.Function1 properties) {
+    public static ui.Modifier semantics(q0.o_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         java.util.Map<String, Object> receiver = new java.util.HashMap<>();
         properties.invoke(receiver);
         ui.Modifier kept = q1.k_2.a(modifier, mergeDescendants, properties);

@@ -10,7 +10,7 @@ public final class Composables {
         return composer.context.getString(id);
     }
 
-    public static void MapScreen(MapViewModel model, ui.Modifier modifier, functions.Function3 content, runtime.Composer composer,
+    public static void MapScreen(MapViewModel model, ui.Modifier modifier, kotlin.jvm.functions.Function3 content, runtime.Composer composer,
             int changed) {
         composer.startLayout(-1234567005, 1, modifier, null, true);
         composer.content(content, model);

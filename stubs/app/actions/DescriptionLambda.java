@@ -2,7 +2,7 @@
 // image role on the property map semantics.SemanticsModifiers hands it.
 package app.actions;
 
-public final class DescriptionLambda implements functions.Function1<Object> {
+public final class DescriptionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final String contentDescription;
 
     public DescriptionLambda(String contentDescription, int kind) {

@@ -7,7 +7,7 @@ public final class a {
     }
 
     public static void a(app.coroutine.RequestSource transition, app.animation.AnimationHolder visible, app.ui.ContentAlignment modifier,
-            app.home.compose.EnterTransition enter, app.home.compose.ExitTransition exit, app.functions.Function2 shouldDispose,
+            app.home.compose.EnterTransition enter, app.home.compose.ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose,
             app.composable.ContentLambda content, runtime.Composer composer, int changed) {
         composer.startGroup(-891967166);
         content.invoke(new Object(), composer, 0);

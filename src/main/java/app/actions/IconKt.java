@@ -2,7 +2,7 @@ package app.actions;
 
 import d1.ComposeUtils;
 import foundation.Boxes;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Size;
 import graphics.BlendColorFilter;
 import graphics.Color;

@@ -1,16 +1,16 @@
 package app.actions;
 
-import core.AnyFunction;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import foundation.Padding;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.GraphicsShape;
 import graphics.SolidBrush;
 import input.Transformation;
 import interaction.InteractionSource;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
@@ -32,7 +32,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object modifier, colors, shape, contentPadding, contentColor;
     public final String label;
-    public final AnyFunction content;
+    public final Function content;
     public final Transformation textStyle;
     public final Function2 onTap;
     public final boolean enabled, selected;

@@ -1,9 +1,9 @@
 package app.actions;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.Boxes;
-import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import ui.EmptyModifier;
 

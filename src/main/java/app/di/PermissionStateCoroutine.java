@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.BranchException;
 import app.flow.StateStore;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.LoadedState;
 import app.home.HomeUiState;
 import app.home.Initial;
@@ -34,7 +34,7 @@ import java.util.List;
  * and target as a ManagedLauncher. Id 1 maps an ApiResult into HomeViewModel.uiState, with input
  * as the result and target as the view model.
  */
-public final class PermissionStateCoroutine extends ContinuationImpl implements Function2<Object> {
+public final class PermissionStateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object input;
     public final Object target;
     public final int id;

@@ -4,7 +4,7 @@ import app.actions.TextWidget;
 import kotlin.Unit;
 import app.compose.ComposeFlags;
 import runtime.Composer;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.results.ResultKt;
 import app.screens.Labels;

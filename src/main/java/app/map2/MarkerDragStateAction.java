@@ -2,12 +2,12 @@ package app.map2;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import e9.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mapmodel.Marker;
 

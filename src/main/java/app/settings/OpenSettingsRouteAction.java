@@ -8,7 +8,7 @@ import functions.Action;
 
 import helpers.ComposeUtils;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigates to a settings screen for one tracker. Variant 0 goes to the SOS numbers route; any

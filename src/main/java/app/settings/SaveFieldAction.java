@@ -13,7 +13,7 @@ import flow.StateFlowImpl;
 import functions.Action;
 
 import e9.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.ProfileData;
 

@@ -4,9 +4,9 @@ import base.Unit;
 
 import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonKt;
 

@@ -15,7 +15,7 @@ import foundation.LayoutKt;
 import ui.layout.PlaceChildrenHelper;
 import foundation.RowKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorKt;
 
@@ -24,7 +24,7 @@ import helpers.ComposeUtils;
 import java.util.Locale;
 
 import e9.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.actions.DispatchLambda;
 import material.TextKt;

@@ -10,7 +10,7 @@ import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
 import functions.Action;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.StringsKt;
 

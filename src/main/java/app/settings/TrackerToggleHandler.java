@@ -10,9 +10,9 @@ import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
 import flow.StateFlowImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.ProfileData;
 

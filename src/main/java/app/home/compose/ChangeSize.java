@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.lambdas.LambdaBase;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.RequestParams;
 

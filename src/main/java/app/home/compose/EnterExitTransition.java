@@ -4,7 +4,7 @@ import app.coroutine.TransitionState;
 
 import app.errors.NoWhenBranch;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.LambdaBase;
 

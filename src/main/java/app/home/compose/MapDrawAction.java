@@ -16,7 +16,7 @@ import app.drawing.PainterUtils;
 
 import app.lambdas.LambdaBase;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.unit.IntSize;
 

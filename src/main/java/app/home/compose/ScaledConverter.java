@@ -1,6 +1,6 @@
 package app.home.compose;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.unit.IntOffset;
 

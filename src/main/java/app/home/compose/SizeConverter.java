@@ -8,7 +8,7 @@ import app.graphics.Colors;
 import app.graphics.PackedOffset;
 import app.graphics.colorspace.ColorSpaces;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.lambdas.LambdaBase;
 

@@ -1,5 +1,0 @@
-// Stand-in: Kotlin's Function1 under a short name.
-package functions;
-
-public interface Function1<R> extends kotlin.jvm.functions.Function1<Object, R> {
-}
