@@ -447,7 +447,6 @@ public abstract class ComposeUtils {
          cont.r();
          $this$await.a(x9.a.f, new w6.i_2(cont, 1));
          Object result = cont.q();
-         v8.a suspended = v8.a.COROUTINE_SUSPENDED;
          return result;
       } catch (Throwable thrown) {
          // The error is rethrown unchanged, checked exceptions included, rather than wrapped.
