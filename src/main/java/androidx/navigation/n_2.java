@@ -117,13 +117,13 @@ public final class n_2 extends e9.j_2 implements d9.a {
                         Iterable elementAnnotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object element : elementAnnotations) {
-                            if (element instanceof ca.u_2) {
+                            if (element instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(element);
                             }
                         }
                         // An element's names are used only when it carries exactly one such
                         // annotation; none or several are ignored.
-                        ca.u_2 annotation = (ca.u_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (annotation != null) {
                             String[] names = annotation.names();
                             if (names != null) {

@@ -16,7 +16,7 @@ import app.callbacks.Callback;
 import app.collections.MutableVector;
 import app.composable.ComposableLambda;
 import d1.ComposeUtils;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutine.CoroutineUtils;
 import app.coroutine.ScopeFactory;

@@ -23,7 +23,6 @@ import androidx.navigation.f_2;
 import androidx.navigation.n0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import extras.EmptyExtras;
 
 import results.DeferredAction;
 import results.MapResult;
@@ -65,7 +64,7 @@ import collection.ValueSet;
 
 import search.ArraySearch;
 
-import timing.Durations;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import limits.Limiter;
 
@@ -634,7 +633,7 @@ public final class UsageTracker implements ResultCallback {
             case 18:
                 {
                     Checks.notNull(TimeUnit.MINUTES, "timeUnit");
-                    Limiter limiter = new Limiter(Durations.DEFAULT);
+                    Limiter limiter = new Limiter(TaskRunner.INSTANCE);
                     delegate = limiter;
                     return;
                 }
@@ -663,7 +662,7 @@ public final class UsageTracker implements ResultCallback {
      * mask is ignored, and empty extras are always used.
      */
     public UsageTracker(ViewModelStore viewModelStore, ViewModelProvider.Factory factory, int mask) {
-        this(viewModelStore, factory, EmptyExtras.INSTANCE);
+        this(viewModelStore, factory, CreationExtras.Empty.INSTANCE);
     }
 
     public UsageTracker(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
@@ -675,7 +674,7 @@ public final class UsageTracker implements ResultCallback {
 
     public UsageTracker(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory) {
         // Owners without a default factory get empty creation extras.
-        this(viewModelStoreOwner.getViewModelStore(), factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE);
+        this(viewModelStoreOwner.getViewModelStore(), factory, viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE);
     }
 
     public UsageTracker(Config config) {

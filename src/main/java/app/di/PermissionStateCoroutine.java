@@ -5,7 +5,7 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.errors.BranchException;
@@ -92,7 +92,7 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 // Asks for the notification permission on Android 13+ when it is not granted yet.
-                if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission((Context) this.input, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission((Context) this.input, "android.permission.POST_NOTIFICATIONS") == 0) {
                     return shouldError;
                 }
                 // If no launcher is registered yet, the check below throws IllegalStateException

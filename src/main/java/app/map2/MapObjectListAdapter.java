@@ -16,7 +16,7 @@ import e9.Intrinsics;
 
 import callbacks.ViewCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import mapsbinder.ParcelWriter;
 
@@ -159,7 +159,7 @@ public final class MapObjectListAdapter extends ListAdapter {
             // The sublist is a view: copy it before clearing, because clearing removes the range
             // from items.
             List<MapObjectItem> listSubList = arrayList.subList(i10, i12 + i10);
-            ArrayList moved = CollectionUtils.toArrayList(listSubList);
+            List moved = CollectionsKt.toMutableList(listSubList);
             listSubList.clear();
             arrayList.addAll(i13, moved);
             return;

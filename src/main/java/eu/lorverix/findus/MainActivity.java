@@ -45,7 +45,7 @@ import content.ContentLambda;
 
 import usecase.StartupEndpoint;
 
-import savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import entrypoints.EntryPointAccessors;
 
