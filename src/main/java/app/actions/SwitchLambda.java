@@ -22,7 +22,7 @@ import app.coroutine.CoroutineUtils;
 import app.coroutine.ScopeFactory;
 import app.coroutine.TaskScope;
 import app.draganddrop.DragAndDropNode;
-import app.errors.BadBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusNode;
 import app.focus.FocusTraversal;
 import app.focusrequest.ResultKt;
@@ -290,7 +290,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new BadBranchException(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Slot slot = config.slot;
                     } else {
@@ -642,7 +642,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             if (requestResult != 1) {
                                 if (requestResult != 2) {
                                     if (requestResult != 3) {
-                                        throw new BadBranchException(7);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     booleanRef2.element = true;
                                 }

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.errors.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateStore;
 import kotlin.jvm.functions.Function2;
 import app.home.LoadedState;
@@ -137,7 +137,7 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                 } else {
                     if (!(apiResult instanceof ApiError)) {
                         // Any result other than loading, success or error throws.
-                        throw new BranchException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String message = apiResult.message;
                     if (message == null) {

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.coroutine.TransitionState;
 
-import app.errors.NoWhenBranch;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,7 +51,7 @@ public final class EnterExitTransition extends LambdaBase implements Function1 {
                 return AnimationSpecs.defaultSpec;
             case 1:
                 // Ordinals 0 and 2 give 0.0f only when that side has a fade. Ordinal 1 always
-                // gives 1.0f. Any other ordinal throws NoWhenBranch.
+                // gives 1.0f. Any other ordinal throws NoWhenBranchMatchedException.
                 switch (((EnterExitState) obj).ordinal()) {
                     case 0:
                         return Float.valueOf(this.enter.data.fade == null ? 1.0f : 0.0f);
@@ -60,7 +60,7 @@ public final class EnterExitTransition extends LambdaBase implements Function1 {
                     case 2:
                         return Float.valueOf(this.exit.data.fade == null ? 1.0f : 0.0f);
                     default:
-                        throw new NoWhenBranch(7);
+                        throw new NoWhenBranchMatchedException();
                 }
             case 2:
                 TransitionState segment2 = (TransitionState) obj;
@@ -76,11 +76,11 @@ public final class EnterExitTransition extends LambdaBase implements Function1 {
                 }
                 return AnimationSpecs.defaultSpec;
             default:
-                // Ordinals 0 to 2 all return 1.0f. Any other ordinal throws NoWhenBranch.
+                // Ordinals 0 to 2 all return 1.0f. Any other ordinal throws NoWhenBranchMatchedException.
                 int ordinal = ((EnterExitState) obj).ordinal();
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new NoWhenBranch(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     EffectsData exitData = this.exit.data;
                 }

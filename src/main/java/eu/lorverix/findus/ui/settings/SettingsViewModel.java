@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.net.URLDecoder;
 
-import m9.StringsKt;
+import kotlin.text.StringsKt;
 
 import n7.AlarmSmsOnSOSEndpoint;
 import n7.ColorEndpoint;

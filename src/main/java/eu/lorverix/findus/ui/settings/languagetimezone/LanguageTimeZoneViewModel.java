@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.language.LanguageTimeZone;
 
-import m9.StringsKt;
+import kotlin.text.StringsKt;
 
 import n7.GetTrackerConfigEndpoint;
 import n7.LanguageTimeZoneEndpoint;

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import m9.StringsKt;
+import kotlin.text.StringsKt;
 
 import n7.GetTrackerConfigEndpoint;
 import n7.SOSNumbersEndpoint;
