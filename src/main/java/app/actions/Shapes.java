@@ -1,6 +1,6 @@
 package app.actions;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import shape.Shape;
 
 /**

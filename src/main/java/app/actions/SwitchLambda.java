@@ -47,7 +47,7 @@ import app.home.compose.ScrollAnchor;
 import app.items.ItemActions;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazy.LazyListItem;

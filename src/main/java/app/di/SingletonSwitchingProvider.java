@@ -13,7 +13,7 @@ import app.json.JsonFormat;
 import app.json.JsonFormatImpl;
 import app.json.JsonOptions;
 import app.json.JsonSettings;
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaTypes;
 import app.net.HttpClient;
 import app.net.HttpClientBuilder;

@@ -12,7 +12,7 @@ import errors.WrappedException;
 
 import applier.ListAdapter;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ViewCallback;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function1;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

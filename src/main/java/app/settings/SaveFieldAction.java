@@ -12,7 +12,7 @@ import flow.StateFlowImpl;
 
 import functions.Action;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.ProfileData;
@@ -46,7 +46,7 @@ public final class SaveFieldAction extends Lambda implements Action {
                 // textState must hold a String here.
                 String newName = (String) this.textState.getValue();
                 StateFlowImpl uiState = this.viewModel._settingsState;
-                Intrinsics.f(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 String str = this.viewModel.trackerId;
                 if (str != null) {
                     Integer intOrNull = StringsKt.C(str);
@@ -68,7 +68,7 @@ public final class SaveFieldAction extends Lambda implements Action {
             default:
                 String newNumber = (String) this.textState.getValue();
                 StateFlowImpl uiState2 = this.viewModel._settingsState;
-                Intrinsics.f(newNumber, "newNumber");
+                Intrinsics.checkNotNullParameter(newNumber, "newNumber");
                 String str2 = this.viewModel.trackerId;
                 if (str2 != null) {
                     Integer intOrNull2 = StringsKt.C(str2);

@@ -23,7 +23,7 @@ import helpers.ComposeUtils;
 
 import java.util.Locale;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.actions.DispatchLambda;
@@ -112,7 +112,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     KeyHashSetter keyHashSetter = LayoutNodeConstants.f;
                     // The composite key hash is written only when composer.O is set or the stored
                     // value differs.
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                         ComposeUtils.q(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.s(composer, materializer, composer, changed, 2058660585);
@@ -143,7 +143,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                         Updater.S(LayoutNodeConstants.e, composer, rowPolicy);
                         Updater.S(LayoutNodeConstants.d, composer, rowLocalMap);
                         KeyHashSetter rowKeyHashSetter = LayoutNodeConstants.f;
-                        if (composer.O || !Intrinsics.a(composer.I(), compositeRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeRowHash)) {
                             ComposeUtils.q(compositeRowHash, composer, compositeRowHash, rowKeyHashSetter);
                         }
                         ComposeUtils.s(composer, rowMaterializer, composer, changed, 2058660585);
@@ -186,7 +186,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     Updater.S(LayoutNodeConstants.e, composer, measurePolicy2);
                     Updater.S(LayoutNodeConstants.d, composer, localMap2);
                     KeyHashSetter keyHashSetter2 = LayoutNodeConstants.f;
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash2)) {
                         ComposeUtils.q(compositeKeyHash2, composer, compositeKeyHash2, keyHashSetter2);
                     }
                     HomeComposables.n(0, materializer2, new ComposeBlock(composer), composer, 2058660585);
@@ -199,7 +199,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                         // The default locale is read for each row on every composition. German
                         // names are used only when its language code is "de"; every other locale
                         // gets English names.
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? languageEntry.germanName : languageEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, languageEntry, selectedState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? languageEntry.germanName : languageEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), new DispatchLambda(viewModel2, languageEntry, selectedState2, 11)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
@@ -227,7 +227,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     Updater.S(LayoutNodeConstants.e, composer, measurePolicy3);
                     Updater.S(LayoutNodeConstants.d, composer, localMap3);
                     KeyHashSetter keyHashSetter3 = LayoutNodeConstants.f;
-                    if (composer.O || !Intrinsics.a(composer.I(), compositeKeyHash3)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash3)) {
                         ComposeUtils.q(compositeKeyHash3, composer, compositeKeyHash3, keyHashSetter3);
                     }
                     HomeComposables.n(0, materializer3, new ComposeBlock(composer), composer, 2058660585);
@@ -238,7 +238,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                         SettingsViewModel viewModel3 = this.viewModel;
                         ValueHolder selectedState3 = this.selectedState;
                         countryEntry.getClass();
-                        TextKt.b(Intrinsics.a(Locale.getDefault().getLanguage(), "de") ? countryEntry.germanName : countryEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, countryEntry, selectedState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                        TextKt.b(Intrinsics.areEqual(Locale.getDefault().getLanguage(), "de") ? countryEntry.germanName : countryEntry.englishName, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c_2.c(modifier3, 1.0f), new DispatchLambda(viewModel3, countryEntry, selectedState3, 12)), 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     }
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);

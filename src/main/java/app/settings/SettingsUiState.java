@@ -2,7 +2,7 @@ package app.settings;
 
 import eu.lorverix.findus.R;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.ProfileData;
 
@@ -69,7 +69,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        if (this.isLoading != settingsUiState.isLoading || !Intrinsics.a(this.error, settingsUiState.error) || !Intrinsics.a(this.errorString, settingsUiState.errorString) || !Intrinsics.a(this.trackerConfig, settingsUiState.trackerConfig) || !Intrinsics.a(this.displayName, settingsUiState.displayName) || !Intrinsics.a(this.color, settingsUiState.color)) {
+        if (this.isLoading != settingsUiState.isLoading || !Intrinsics.areEqual(this.error, settingsUiState.error) || !Intrinsics.areEqual(this.errorString, settingsUiState.errorString) || !Intrinsics.areEqual(this.trackerConfig, settingsUiState.trackerConfig) || !Intrinsics.areEqual(this.displayName, settingsUiState.displayName) || !Intrinsics.areEqual(this.color, settingsUiState.color)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package eu.lorverix.findus.data.auth;
 
 import headers.HeadersBuilder;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.RequestBuilder;
 import http.Request;

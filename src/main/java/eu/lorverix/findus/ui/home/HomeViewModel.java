@@ -20,7 +20,7 @@ import app.tracker.command.TrackerCommandService;
 
 import collectors.LoadTrackersCoroutine;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.FlowOperator;
 
