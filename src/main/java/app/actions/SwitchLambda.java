@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusNode;
 import app.focus.FocusTraversal;
 import app.focusrequest.ResultKt;
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Path;
 import app.geometry.Position;
@@ -195,7 +195,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Action action;
+        Function0 action;
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -214,7 +214,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The observer is registered now, and the returned handle holds the registry and
                 // observer needed to remove it.
                 lifecycleRegistry.a(lifecycleEventObserver);
-                action = (Action) this.third;
+                action = (Function0) this.third;
                 return new DisposeHandle(action, lifecycleRegistry, lifecycleEventObserver, 0);
             case 2:
                 Scope scope2 = (Scope) obj;
@@ -230,7 +230,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The host is added to the window manager before update runs, so update acts on a
                 // view that is already attached.
                 androidViewHost.windowManager.addView(androidViewHost, androidViewHost.windowParams);
-                androidViewHost.update((Action) this.second, (LayoutDirection) this.third);
+                androidViewHost.update((Function0) this.second, (LayoutDirection) this.third);
                 Handle handle2 = new Handle(3, androidViewHost);
                 return handle2;
             case 4:
@@ -317,7 +317,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     repository.internalState.valueState.setValue(clamped);
                     ((ResultSource) this.second).valueState.setValue(clamped);
                     stateHolder.runningState.setValue(Boolean.FALSE);
-                    ((Action) stateHolder.onCancel).invoke();
+                    ((Function0) stateHolder.onCancel).invoke();
                     ((BooleanRef) this.third).element = true;
                 }
                 return Unit.INSTANCE;
@@ -351,7 +351,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // dispatching 5 and consuming 4 leaves 1, which stops it.
                 if (Math.abs(delta - consumedDelta) > 0.5f) {
                     stateHolder2.runningState.setValue(Boolean.FALSE);
-                    ((Action) stateHolder2.onCancel).invoke();
+                    ((Function0) stateHolder2.onCancel).invoke();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -476,7 +476,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 int intValue = ((Number) obj).intValue();
-                ListLayoutInfo listLayoutInfo = (ListLayoutInfo) ((Action) this.first).invoke();
+                ListLayoutInfo listLayoutInfo = (ListLayoutInfo) ((Function0) this.first).invoke();
                 // Valid indices are 0 through itemCount - 1. The scroll runs later in a launched
                 // coroutine, so true only means the request was accepted.
                 if (intValue >= 0 && intValue < listLayoutInfo.itemCount()) {

@@ -2,9 +2,9 @@ package app.settings;
 
 import androidx.navigation.g0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ComposeUtils;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Navigates to a settings screen for one tracker. Variant 0 goes to the SOS numbers route; any
  * other variant goes to the language and timezone route.
  */
-public final class OpenSettingsRouteAction extends Lambda implements Action {
+public final class OpenSettingsRouteAction extends Lambda implements Function0 {
     public final int variant;
     public final String trackerId;
     public final g0_2 navController;
@@ -46,6 +46,6 @@ public final class OpenSettingsRouteAction extends Lambda implements Action {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.k0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
@@ -10,7 +10,7 @@ import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
 import flow.StateFlowImpl;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +19,13 @@ import model.ProfileData;
 
 import runtime.ValueHolder;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler for the text dialogs. Variant 0 stores textState as the display name; any other
  * variant stores it as the number inside trackerConfig.
  */
-public final class SaveFieldAction extends Lambda implements Action {
+public final class SaveFieldAction extends Lambda implements Function0 {
     public final int variant;
     public final SettingsViewModel viewModel;
     public final ValueHolder textState;
@@ -49,7 +49,7 @@ public final class SaveFieldAction extends Lambda implements Action {
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 String str = this.viewModel.trackerId;
                 if (str != null) {
-                    Integer intOrNull = StringsKt.C(str);
+                    Integer intOrNull = StringsKt.toIntOrNull(str);
                     if (intOrNull != null) {
                         int intValue = intOrNull;
                         // oldName is read before uiState is replaced, so the job receives the
@@ -62,7 +62,7 @@ public final class SaveFieldAction extends Lambda implements Action {
                     }
                 }
                 // The dialog closes on every path, including when trackerId is missing or
-                // StringsKt.C returns null and nothing is saved.
+                // StringsKt.toIntOrNull returns null and nothing is saved.
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
             default:
@@ -71,7 +71,7 @@ public final class SaveFieldAction extends Lambda implements Action {
                 Intrinsics.checkNotNullParameter(newNumber, "newNumber");
                 String str2 = this.viewModel.trackerId;
                 if (str2 != null) {
-                    Integer intOrNull2 = StringsKt.C(str2);
+                    Integer intOrNull2 = StringsKt.toIntOrNull(str2);
                     if (intOrNull2 != null) {
                         int intValue2 = intOrNull2;
                         ProfileData oldProfile = ((SettingsUiState) uiState2.getValue()).trackerConfig;
@@ -89,6 +89,6 @@ public final class SaveFieldAction extends Lambda implements Action {
                 this.dialogState.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
@@ -55,6 +55,6 @@ public final class SaveFieldButtonContent extends Lambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

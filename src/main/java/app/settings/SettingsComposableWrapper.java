@@ -1,6 +1,6 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,13 +60,13 @@ public final class SettingsComposableWrapper extends Lambda implements Function2
                 // The incoming second argument is read but not used here; both branches rebuild
                 // their flags from stored fields.
                 SettingRows.j((ImageVector) this.subject, (String) this.detail, this.primaryFlag, this.secondaryFlag, (Function1) this.extra, composer, Updater.X(1), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // flags | 1 forces the lowest bit on; for example 4 becomes 5.
                 Widgets.f((SelectableItem) this.subject, this.primaryFlag, (ItemStyle) this.detail, this.secondaryFlag, (Modifier) this.extra, composer2, Updater.X(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.graphics.Color;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.HomeComposables;
 
@@ -163,7 +163,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((intValue & 11) == 2 && composer.z()) {
                     composer.N();
@@ -204,7 +204,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if ((intValue & 11) == 2 && composer.z()) {
                     composer.N();
@@ -243,7 +243,7 @@ public final class SettingsListContent extends Lambda implements Function2 {
                     ComposeUtils.t(composer, false, false, true, false);
                     composer.q(false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import androidx.lifecycle.k0_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtils;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import model.ProfileData;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Switch handler for one boolean tracker setting. variant picks which ProfileData slot receives
@@ -40,10 +40,10 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
             case 0:
                 StateFlowImpl uiState = this.viewModel._settingsState;
                 String str = this.viewModel.trackerId;
-                // Nothing happens when trackerId is null, when StringsKt.C returns null for it, or
+                // Nothing happens when trackerId is null, when StringsKt.toIntOrNull returns null for it, or
                 // when no trackerConfig is loaded yet.
                 if (str != null) {
-                    Integer intOrNull = StringsKt.C(str);
+                    Integer intOrNull = StringsKt.toIntOrNull(str);
                     if (intOrNull != null) {
                         int intValue = intOrNull;
                         ProfileData oldConfig = ((SettingsUiState) uiState.getValue()).trackerConfig;
@@ -65,7 +65,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 StateFlowImpl uiState2 = this.viewModel._settingsState;
                 String str2 = this.viewModel.trackerId;
                 if (str2 != null) {
-                    Integer intOrNull2 = StringsKt.C(str2);
+                    Integer intOrNull2 = StringsKt.toIntOrNull(str2);
                     if (intOrNull2 != null) {
                         int intValue2 = intOrNull2;
                         ProfileData oldConfig2 = ((SettingsUiState) uiState2.getValue()).trackerConfig;
@@ -83,7 +83,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 StateFlowImpl uiState3 = this.viewModel._settingsState;
                 String str3 = this.viewModel.trackerId;
                 if (str3 != null) {
-                    Integer intOrNull3 = StringsKt.C(str3);
+                    Integer intOrNull3 = StringsKt.toIntOrNull(str3);
                     if (intOrNull3 != null) {
                         int intValue3 = intOrNull3;
                         ProfileData oldConfig3 = ((SettingsUiState) uiState3.getValue()).trackerConfig;
@@ -99,7 +99,7 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 StateFlowImpl uiState4 = this.viewModel._settingsState;
                 String str4 = this.viewModel.trackerId;
                 if (str4 != null) {
-                    Integer intOrNull4 = StringsKt.C(str4);
+                    Integer intOrNull4 = StringsKt.toIntOrNull(str4);
                     if (intOrNull4 != null) {
                         int intValue4 = intOrNull4;
                         ProfileData oldConfig4 = ((SettingsUiState) uiState4.getValue()).trackerConfig;
@@ -112,6 +112,6 @@ public final class TrackerToggleHandler extends Lambda implements Function1 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

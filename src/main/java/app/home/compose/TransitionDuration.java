@@ -3,7 +3,7 @@ package app.home.compose;
 import app.coroutine.AnimationItem;
 import app.coroutine.RequestSource;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.lambdas.LambdaBase;
 
@@ -13,7 +13,7 @@ import app.snapshot.StateList;
  * Mode 0 reports whether the exit has fully finished. Any other mode returns the longest duration
  * among the animations and child transitions.
  */
-public final class TransitionDuration extends LambdaBase implements Action {
+public final class TransitionDuration extends LambdaBase implements Function0 {
     public final int mode;
     public final RequestSource state;
 
