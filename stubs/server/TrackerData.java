@@ -113,47 +113,47 @@ final class TrackerData {
     }
 
     /** Runs App/{command} for the user; answers the body to send, or null for an empty 200. */
-    Object run(String command, String user, JsonObject b) {
+    Object run(String command, String user, JsonObject body) {
         if (command.equals("GetMyTracker")) return trackersOf(user);
-        int id = b.get("trackerId").getAsInt();
+        int id = body.get("trackerId").getAsInt();
         Map<String, Object> t = trackers.get(id);
         if (t == null || !user.equals(owners.get(id))) throw new BackendServer.HttpError(404, "No tracker " + id + " for this user.");
         Map<String, Object> c = configs.get(id);
         switch (command) {
             case "GetTrackerConfig": return new LinkedHashMap<>(c);
             case "SetSOSNumbers":
-                for (String k : new String[] {"sosNumer1", "sosNumer2", "sosNumer3"}) c.put(k, text(b, k));
+                for (String k : new String[] {"sosNumer1", "sosNumer2", "sosNumer3"}) c.put(k, text(body, k));
                 return null;
-            case "SetProfile": c.put("profile", b.get("selectedProfile").getAsInt()); return null;
-            case "SetSilenceTime": c.put("enableSilenceTime", b.get("isActive").getAsBoolean()); return null;
-            case "SetAlarmSmsOnSOS": c.put("alarmSmsOnSOS", b.get("isActive").getAsBoolean()); return null;
-            case "SetLowBatSms": c.put("alarmSmsLowBat", b.get("isActive").getAsBoolean()); return null;
-            case "SetGpsOnly": c.put("gpsOnly", b.get("isActive").getAsBoolean()); return null;
-            case "SetMaster": c.put("masterNumber", text(b, "masterNumber")); return null;
-            case "SetUpload": c.put("uploadInterval", b.get("seconds").getAsInt()); return null;
+            case "SetProfile": c.put("profile", body.get("selectedProfile").getAsInt()); return null;
+            case "SetSilenceTime": c.put("enableSilenceTime", body.get("isActive").getAsBoolean()); return null;
+            case "SetAlarmSmsOnSOS": c.put("alarmSmsOnSOS", body.get("isActive").getAsBoolean()); return null;
+            case "SetLowBatSms": c.put("alarmSmsLowBat", body.get("isActive").getAsBoolean()); return null;
+            case "SetGpsOnly": c.put("gpsOnly", body.get("isActive").getAsBoolean()); return null;
+            case "SetMaster": c.put("masterNumber", text(body, "masterNumber")); return null;
+            case "SetUpload": c.put("uploadInterval", body.get("seconds").getAsInt()); return null;
             case "SetLZ":
-                c.put("language", Integer.parseInt(b.get("language").getAsString().trim()));
-                c.put("utcOffset", b.get("timeZone").getAsInt());
+                c.put("language", Integer.parseInt(body.get("language").getAsString().trim()));
+                c.put("utcOffset", body.get("timeZone").getAsInt());
                 return null;
-            case "SetDisplayName": t.put("displayName", text(b, "displayName")); return null;
-            case "SetColor": t.put("color", text(b, "color")); return null;
+            case "SetDisplayName": t.put("displayName", text(body, "displayName")); return null;
+            case "SetColor": t.put("color", text(body, "color")); return null;
             case "PositioningTracker": case "FindTracker": case "RestartTracker": case "PowerOffTracker":
                 sentCommands.computeIfAbsent(id, k -> new ArrayList<>()).add(command);
                 return null;
             case "GetGeoFences": return fencesOf(id);
             case "SetGeoFenceExtended": {
-                boolean active = b.get("geoFenceIsActive").getAsBoolean();
-                double lng = b.get("geoFenceLongitude").getAsDouble(), lat = b.get("geoFenceLatitude").getAsDouble();
-                int radius = b.get("geoFenceRadiusInMeters").getAsInt(), fenceId = b.get("geoFenceId").getAsInt();
+                boolean active = body.get("geoFenceIsActive").getAsBoolean();
+                double lng = body.get("geoFenceLongitude").getAsDouble(), lat = body.get("geoFenceLatitude").getAsDouble();
+                int radius = body.get("geoFenceRadiusInMeters").getAsInt(), fenceId = body.get("geoFenceId").getAsInt();
                 if (fenceId <= 0) addFence(id, active, lng, lat, radius);
                 else setFence(fence(id, fenceId), active, lng, lat, radius);
                 return null;
             }
             case "SetGeoFenceIsActiveExtended":
-                fence(id, b.get("geoFenceId").getAsInt()).put("geoFenceIsActive", b.get("geoFenceIsActive").getAsBoolean());
+                fence(id, body.get("geoFenceId").getAsInt()).put("geoFenceIsActive", body.get("geoFenceIsActive").getAsBoolean());
                 return null;
             case "DeleteGeoFences": fences.removeIf(f -> f.get("geoFenceTrackerId").equals(id)); return null;
-            case "GetTrackerRoute": return route(id, text(b, "start"), text(b, "end"));
+            case "GetTrackerRoute": return route(id, text(body, "start"), text(body, "end"));
             default: throw new BackendServer.HttpError(404, "Unknown command " + command + ".");
         }
     }
@@ -189,8 +189,8 @@ final class TrackerData {
         return r;
     }
 
-    static String text(JsonObject b, String key) {
-        JsonElement e = b.get(key);
+    static String text(JsonObject body, String key) {
+        JsonElement e = body.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsString();
     }
 }
