@@ -1,8 +1,8 @@
-// Stand-in for compose-ui's LookaheadPassDelegate under a short name: place orders l_3/m, measuredByParent n,
+// Stand-in for compose-ui's LookaheadPassDelegate: place orders l_3/m, measuredByParent n,
 // alignment lines u, w a pending layout.
 package k1;
 
-public class k0_2 {
+public class LookaheadPassDelegate {
     public int l_3;
     public int m = Integer.MAX_VALUE;
     public int n;

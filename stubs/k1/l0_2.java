@@ -5,7 +5,7 @@ package k1;
 public class l0_2 {
     public final androidx.compose.ui.node.a a_2;
     public final j0_2 o = new j0_2();
-    public k0_2 p;
+    public LookaheadPassDelegate p;
     public boolean d;
     public int j;
     public int k;
