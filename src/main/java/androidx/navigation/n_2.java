@@ -107,7 +107,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 }
             case 4:
                 {
-                    aa.g_2 descriptor = (aa.g_2) receiver;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
                     ca.c_2 json = (ca.c_2) argument;
                     Map map = new LinkedHashMap<>();
                     ca.i_2 configuration = json.a_2;

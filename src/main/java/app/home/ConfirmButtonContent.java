@@ -8,7 +8,7 @@ import eu.lorverix.findus.R;
  * One shared renderer per confirm label, picked by kind: 0 is ok, 1 is yes, and any other value is
  * no. The first invoke argument is never read.
  */
-public final class ConfirmButtonContent extends e9.j_2 implements d9.f_2 {
+public final class ConfirmButtonContent extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public static final ConfirmButtonContent okButton = new ConfirmButtonContent(3, 0);
     public static final ConfirmButtonContent yesButton = new ConfirmButtonContent(3, 1);
     public static final ConfirmButtonContent noButton = new ConfirmButtonContent(3, 2);

@@ -18,7 +18,7 @@ import q8.x_2;
  * Kind 0 draws the battery text. Any other kind draws the badge itself and nests a kind 0 instance
  * for the same tracker as the badge content.
  */
-public final class BadgeLabel extends e9.j_2 implements d9.f_2 {
+public final class BadgeLabel extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Tracker tracker;
 

@@ -24,7 +24,7 @@ import app.graphics.i0_2;
  * A fixed-size box with a filled background and a text label. Its border width and color depend on
  * selected.
  */
-public final class BorderedBadgeBox extends e9.j_2 implements d9.f_2 {
+public final class BorderedBadgeBox extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final long backgroundColor;
     public final boolean selected;
     public final String label;

@@ -23,7 +23,7 @@ import q8.x_2;
  * Body of the bottom sheet. When a tracker is set it shows the full tracker panel; otherwise it
  * shows only a spacer.
  */
-public final class MapBottomSheetContent extends e9.j_2 implements d9.f_2 {
+public final class MapBottomSheetContent extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Tracker tracker;
     public final List geofences;
     public final List zones;

@@ -35,7 +35,7 @@ import s1.x_2;
  * Summary row for one tracker: its name and a geofence line, then a row of action buttons. The
  * code checks both lists for emptiness and uses only the geofence list's size.
  */
-public final class TrackerSummaryItem extends e9.j_2 implements d9.f_2 {
+public final class TrackerSummaryItem extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final Tracker tracker;
     public final List geofences;
     public final List zones;

@@ -43,7 +43,7 @@ import app.graphics.i0_2;
  * Three-argument body for the settings screen. Inside a box that fills the padded area, it shows
  * one of four states: loading, a resource error text, the settings list, or a plain error message.
  */
-public final class SettingsContent extends e9.j_2 implements d9.f_2 {
+public final class SettingsContent extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 		public final q2_2 $uiState;
 		public final a1_2 $nameState;
 		public final a1_2 $trackerColorState;

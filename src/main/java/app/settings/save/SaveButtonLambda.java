@@ -20,7 +20,7 @@ import q8.x_2;
  * The saveState value is cast to LanguageTimeZoneUiState for kind 0 and to SosUiState otherwise, so
  * it must hold the type matching kind.
  */
-public final class SaveButtonLambda extends e9.j_2 implements d9.f_2 {
+public final class SaveButtonLambda extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0: language and time zone screen, 1: SOS screen
     public final int kind;
 

@@ -24,7 +24,7 @@ import q8.x_2;
  * items in invoke depends on kind. In both constructors the parameter named currentTimeZone is
  * stored as expandedState.
  */
-public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
+public final class TimeZoneDropdownLambda extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0: content of the selection box, 1: items of the offset menu
     public final int kind;
 

@@ -15,7 +15,7 @@ import q8.x_2;
  * Draws the offset selection box: the field shows the current offset, and the menu items come from
  * TimeZoneDropdownLambda kind 1.
  */
-public final class TimeZoneMenuBoxLambda extends e9.j_2 implements d9.f_2 {
+public final class TimeZoneMenuBoxLambda extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int offset;
     public final a1_2 expandedState;
     public final List offsets;
