@@ -3,8 +3,8 @@ package app.coroutine;
 
 public final class VectorConverters {
     public static final TwoWayConverter DEFAULT_CONVERTER = new TwoWayConverter(
-            (kotlin.jvm.functions.Function1<Object, Object>) v -> new FloatOffset(((Number) v).floatValue(), 0f),
-            (kotlin.jvm.functions.Function1<Object, Object>) v -> ((FloatOffset) v).x);
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> new androidx.compose.animation.core.AnimationVector2D(((Number) v).floatValue(), 0f),
+            (kotlin.jvm.functions.Function1<Object, Object>) v -> ((androidx.compose.animation.core.AnimationVector2D) v).x);
 
     private VectorConverters() {
     }

@@ -9,8 +9,8 @@ import app.android.ViewFactoryHolder;
 import app.animation.AnimationState;
 import app.animation.DragEventHolder;
 import app.animation.Ordinals;
-import app.coroutine.Repository;
-import app.animation.RepositoryHelper;
+import app.coroutine.Animatable;
+import app.animation.SuspendAnimationKt;
 import app.animation.StateHolder;
 import app.callbacks.Callback;
 import app.collections.MutableVector;
@@ -19,8 +19,7 @@ import d1.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import app.coroutine.CoroutineUtils;
-import app.coroutine.ScopeFactory;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.Job;
 import app.draganddrop.DragAndDropNode;
 import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusNode;
@@ -305,10 +304,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new Color(packed);
             case 9:
                 StateHolder stateHolder = (StateHolder) obj;
-                Repository repository = (Repository) this.first;
+                Animatable repository = (Animatable) this.first;
                 // The holder's state is copied into the repository before clamping, so the clamp
                 // sees the latest frame.
-                RepositoryHelper.updateState(stateHolder, repository.internalState);
+                SuspendAnimationKt.updateState(stateHolder, repository.internalState);
                 Object value2 = stateHolder.valueState.getValue();
                 Object clamped = repository.clamp(value2);
                 // Only a value that clamping changed is written back to both states. In that case
@@ -330,7 +329,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float scaled = floatValue * direction;
                 float consumed = ((ScrollScope) this.second).scrollBy(scaled) * direction;
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    ScopeFactory scopeFactory = (ScopeFactory) this.third;
+                    Job scopeFactory = (Job) this.third;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     cancellationException.initCause(null);
                     scopeFactory.cancel(cancellationException);
@@ -489,7 +488,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.first;
                 ItemActions itemActions = (ItemActions) this.second;
-                TaskScope taskScope = (TaskScope) this.third;
+                e9.g_2 taskScope = (e9.g_2) this.third;
                 ListLambda itemKeys = new ListLambda(1, list);
                 GeofenceListItem geofenceListItem = new GeofenceListItem(list, itemActions, taskScope, 1);
                 LazyListItem lazyListItem = new LazyListItem(null, itemKeys, new ComposableLambda(geofenceListItem, true, -632812321), 21);

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.Provider;
-import app.lifecycle.ViewModelComponentBuilder;
+import app.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Builds a new builder on every get; sharing comes only from a caching wrapper.
@@ -9,6 +9,6 @@ import app.lifecycle.ViewModelComponentBuilder;
 public final class ViewModelBuilderProvider implements Provider {
     @Override
     public final Object get() {
-        return new ViewModelComponentBuilder();
+        return new RetainedLifecycleImpl();
     }
 }

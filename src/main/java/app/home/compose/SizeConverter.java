@@ -1,7 +1,7 @@
 package app.home.compose;
 
-import app.coroutine.FloatOffset;
-import app.coroutine.FloatRect;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
 import app.coroutine.Transitions;
 import app.graphics.ColorConverter;
 import app.graphics.Colors;
@@ -42,14 +42,14 @@ public final class SizeConverter extends LambdaBase implements Function1 {
                 float green = Colors.green(jA);
                 float blue = Colors.blue(jA);
                 float alpha = Colors.alpha(jA);
-                return new FloatRect(alpha, red, green, blue);
+                return new AnimationVector4D(alpha, red, green, blue);
             case 1:
                 long jS = ((PackedOffset) obj).packedValue;
                 // Each 32-bit half holds float bits. For example, 0x3F800000_40000000 gives (1.0f,
                 // 2.0f).
-                return new FloatOffset(Float.intBitsToFloat((int) (jS >> 32)), Float.intBitsToFloat((int) (4294967295L & jS)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (jS >> 32)), Float.intBitsToFloat((int) (4294967295L & jS)));
             case 2:
-                FloatOffset floatOffset = (FloatOffset) obj;
+                AnimationVector2D floatOffset = (AnimationVector2D) obj;
                 // This is the reverse of mode 1, so the two modes round-trip a packed pair.
                 return new PackedOffset(ColorConverter.packFloats(floatOffset.x, floatOffset.y));
             case 3:

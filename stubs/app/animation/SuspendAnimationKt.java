@@ -1,8 +1,8 @@
 // Stand-in for animation's SuspendAnimationKt.updateState.
 package app.animation;
 
-public final class RepositoryHelper {
-    private RepositoryHelper() {
+public final class SuspendAnimationKt {
+    private SuspendAnimationKt() {
     }
 
     /** Copies the running animation's value into the state. */
