@@ -44,11 +44,11 @@ public final class a {
     }
 
     /** serializerByJavaTypeImpl: the module's serializer for a Java type, or an error when failMissing. */
-    public static y9.b_2 M(ea.b_2 module, java.lang.reflect.Type type, boolean failMissing) {
+    public static kotlinx.serialization.KSerializer<Object> M(ea.b_2 module, java.lang.reflect.Type type, boolean failMissing) {
         kotlinx.serialization.KSerializer<Object> found = failMissing
                 ? kotlinx.serialization.SerializersKt.serializer(module.module(), type)
                 : kotlinx.serialization.SerializersKt.serializerOrNull(module.module(), type);
-        return found == null ? null : new y9.b_2(found);
+        return found;
     }
 
     /** The class of a Java type. */

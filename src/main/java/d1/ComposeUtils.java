@@ -797,10 +797,10 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final y9.b_2 serializerFor(ea.b_2 $this$serializerFor, Type type) throws IllegalAccessException, InvocationTargetException {
+   public static final kotlinx.serialization.KSerializer serializerFor(ea.b_2 $this$serializerFor, Type type) throws IllegalAccessException, InvocationTargetException {
       i_2.f($this$serializerFor, "<this>");
       i_2.f(type, "type");
-      y9.b_2 serializer = g9.a.M($this$serializerFor, type, true);
+      kotlinx.serialization.KSerializer serializer = g9.a.M($this$serializerFor, type, true);
       // This never returns null: a missing serializer always ends in an exception.
       if (serializer == null) {
          PlatformKt.serializerNotRegistered(g9.a.G(type));
