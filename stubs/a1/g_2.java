@@ -21,9 +21,9 @@ public final class g_2 {
     public g_2 k(float dx) { return add("h", dx); }
     public g_2 s(float y) { return add("V", y); }
     public g_2 t(float dy) { return add("v", dy); }
-    public g_2 g(float a, float b, float c, float d, float e, float g) { return add("C", a, b, c, d, e, g); }
-    public g_2 h(float a, float b, float c, float d, float e, float g) { return add("c", a, b, c, d, e, g); }
-    public g_2 p(float a, float b, float c, float d) { return add("s", a, b, c, d); }
+    public g_2 g(float x1, float y1, float x2, float y2, float x3, float y3) { return add("C", x1, y1, x2, y2, x3, y3); }
+    public g_2 h(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return add("c", dx1, dy1, dx2, dy2, dx3, dy3); }
+    public g_2 p(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
     public g_2 f() { return add("Z"); }
-    public g_2 o(float a, float b, float c, float d) { return add("S", a, b, c, d); }
+    public g_2 o(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
 }
