@@ -107,7 +107,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 }
             case 4:
                 {
-                    aa.g_2 descriptor = (aa.g_2) receiver;
+                    kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) receiver;
                     ca.c_2 json = (ca.c_2) argument;
                     Map map = new LinkedHashMap<>();
                     ca.i_2 configuration = json.a_2;
@@ -117,13 +117,13 @@ public final class n_2 extends e9.j_2 implements d9.a {
                         Iterable elementAnnotations = descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
                         for (Object element : elementAnnotations) {
-                            if (element instanceof ca.u_2) {
+                            if (element instanceof kotlinx.serialization.json.JsonNames) {
                                 list.add(element);
                             }
                         }
                         // An element's names are used only when it carries exactly one such
                         // annotation; none or several are ignored.
-                        ca.u_2 annotation = (ca.u_2) (list.size() == 1 ? list.get(0) : null);
+                        kotlinx.serialization.json.JsonNames annotation = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                         if (annotation != null) {
                             String[] names = annotation.names();
                             if (names != null) {
@@ -140,7 +140,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                                     if (map.containsKey(name)) {
                                         String message = "The suggested name '" + name + "' for " + kindName + " "
                                                 + descriptor.getElementName(index) + " is already one of the names for " + kindName + " "
-                                                + descriptor.getElementName(((Number) r8.x_2.I(name, map)).intValue()) + " in "
+                                                + descriptor.getElementName(((Number) kotlin.collections.MapsKt.getValue(map, name)).intValue()) + " in "
                                                 + descriptor;
                                         throw new da.j_2(message);
                                     }
@@ -151,8 +151,8 @@ public final class n_2 extends e9.j_2 implements d9.a {
                             }
                         }
                     }
-                    // An empty result returns r8.t.f instead of the freshly built map.
-                    return map.isEmpty() ? r8.t.f : map;
+                    // An empty result returns Kotlin's empty map instead of the freshly built map.
+                    return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
                 }
             case 5:
                 {
@@ -317,7 +317,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                     HashMap<androidx.compose.ui.node.a, h2.h_2> layoutNodeToHolder = ownerView.getAndroidViewsHandler$ui_release()
                             .getLayoutNodeToHolder();
                     Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
-                    e9.w_2.c(layoutNodeToHolder).remove(layoutNode);
+                    kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
                     int accessibilityDefault = s2.s_2.a;
                     // 0 restores the view's accessibility importance to automatic.
                     view.setImportantForAccessibility(0);

@@ -9,25 +9,24 @@ import app.android.ViewFactoryHolder;
 import app.animation.AnimationState;
 import app.animation.DragEventHolder;
 import app.animation.Ordinals;
-import app.coroutine.Repository;
-import app.animation.RepositoryHelper;
+import app.coroutine.Animatable;
+import app.animation.SuspendAnimationKt;
 import app.animation.StateHolder;
 import app.callbacks.Callback;
 import app.collections.MutableVector;
 import app.composable.ComposableLambda;
 import d1.ComposeUtils;
-import app.concurrent.CoroutineScope;
-import app.core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.coroutine.CoroutineUtils;
-import app.coroutine.ScopeFactory;
-import app.coroutine.TaskScope;
+import kotlinx.coroutines.Job;
 import app.draganddrop.DragAndDropNode;
-import app.errors.BadBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.focus.FocusNode;
 import app.focus.FocusTraversal;
 import app.focusrequest.ResultKt;
-import app.functions.Action;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Path;
 import app.geometry.Position;
 import app.graphics.AndroidCanvasKt;
@@ -45,11 +44,11 @@ import app.home.compose.LazyListState;
 import app.home.compose.ListLayoutInfo;
 import app.home.compose.ScrollAnchor;
 import app.items.ItemActions;
-import app.lang.BooleanRef;
-import app.lang.FloatRef;
-import e9.Intrinsics;
-import app.lang.Lambda;
-import app.lang.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.lazy.LazyListItem;
 import app.map.GeofenceListItem;
 import app.math.MathKt;
@@ -195,7 +194,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        Action action;
+        Function0 action;
         switch (this.variant) {
             case 0:
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -214,12 +213,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The observer is registered now, and the returned handle holds the registry and
                 // observer needed to remove it.
                 lifecycleRegistry.a(lifecycleEventObserver);
-                action = (Action) this.third;
+                action = (Function0) this.third;
                 return new DisposeHandle(action, lifecycleRegistry, lifecycleEventObserver, 0);
             case 2:
                 Scope scope2 = (Scope) obj;
                 Registry registry = (Registry) this.first;
-                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.second;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 Callback receiver = (Callback) this.third;
                 registry.addCallback(lifecycleOwner, receiver);
                 Handle handle = new Handle(2, receiver);
@@ -230,7 +229,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // The host is added to the window manager before update runs, so update acts on a
                 // view that is already attached.
                 androidViewHost.windowManager.addView(androidViewHost, androidViewHost.windowParams);
-                androidViewHost.update((Action) this.second, (LayoutDirection) this.third);
+                androidViewHost.update((Function0) this.second, (LayoutDirection) this.third);
                 Handle handle2 = new Handle(3, androidViewHost);
                 return handle2;
             case 4:
@@ -290,7 +289,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new BadBranchException(7);
+                            throw new NoWhenBranchMatchedException();
                         }
                         Slot slot = config.slot;
                     } else {
@@ -305,10 +304,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new Color(packed);
             case 9:
                 StateHolder stateHolder = (StateHolder) obj;
-                Repository repository = (Repository) this.first;
+                Animatable repository = (Animatable) this.first;
                 // The holder's state is copied into the repository before clamping, so the clamp
                 // sees the latest frame.
-                RepositoryHelper.updateState(stateHolder, repository.internalState);
+                SuspendAnimationKt.updateState(stateHolder, repository.internalState);
                 Object value2 = stateHolder.valueState.getValue();
                 Object clamped = repository.clamp(value2);
                 // Only a value that clamping changed is written back to both states. In that case
@@ -317,7 +316,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     repository.internalState.valueState.setValue(clamped);
                     ((ResultSource) this.second).valueState.setValue(clamped);
                     stateHolder.runningState.setValue(Boolean.FALSE);
-                    ((Action) stateHolder.onCancel).invoke();
+                    ((Function0) stateHolder.onCancel).invoke();
                     ((BooleanRef) this.third).element = true;
                 }
                 return Unit.INSTANCE;
@@ -330,7 +329,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 float scaled = floatValue * direction;
                 float consumed = ((ScrollScope) this.second).scrollBy(scaled) * direction;
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
-                    ScopeFactory scopeFactory = (ScopeFactory) this.third;
+                    Job scopeFactory = (Job) this.third;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")");
                     cancellationException.initCause(null);
                     scopeFactory.cancel(cancellationException);
@@ -351,7 +350,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // dispatching 5 and consuming 4 leaves 1, which stops it.
                 if (Math.abs(delta - consumedDelta) > 0.5f) {
                     stateHolder2.runningState.setValue(Boolean.FALSE);
-                    ((Action) stateHolder2.onCancel).invoke();
+                    ((Function0) stateHolder2.onCancel).invoke();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -476,7 +475,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 int intValue = ((Number) obj).intValue();
-                ListLayoutInfo listLayoutInfo = (ListLayoutInfo) ((Action) this.first).invoke();
+                ListLayoutInfo listLayoutInfo = (ListLayoutInfo) ((Function0) this.first).invoke();
                 // Valid indices are 0 through itemCount - 1. The scroll runs later in a launched
                 // coroutine, so true only means the request was accepted.
                 if (intValue >= 0 && intValue < listLayoutInfo.itemCount()) {
@@ -489,7 +488,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 List list = (List) this.first;
                 ItemActions itemActions = (ItemActions) this.second;
-                TaskScope taskScope = (TaskScope) this.third;
+                e9.g_2 taskScope = (e9.g_2) this.third;
                 ListLambda itemKeys = new ListLambda(1, list);
                 GeofenceListItem geofenceListItem = new GeofenceListItem(list, itemActions, taskScope, 1);
                 LazyListItem lazyListItem = new LazyListItem(null, itemKeys, new ComposableLambda(geofenceListItem, true, -632812321), 21);
@@ -642,7 +641,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             if (requestResult != 1) {
                                 if (requestResult != 2) {
                                     if (requestResult != 3) {
-                                        throw new BadBranchException(7);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     booleanRef2.element = true;
                                 }

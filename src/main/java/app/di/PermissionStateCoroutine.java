@@ -5,11 +5,11 @@ import android.os.Build;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.Continuation;
-import app.errors.BranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.flow.StateStore;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.LoadedState;
 import app.home.HomeUiState;
 import app.home.Initial;
@@ -33,7 +33,7 @@ import java.util.List;
  * and target as a ManagedLauncher. Id 1 maps an ApiResult into HomeViewModel.uiState, with input
  * as the result and target as the view model.
  */
-public final class PermissionStateCoroutine extends ContinuationImpl implements Function2<Object> {
+public final class PermissionStateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public Object input;
     public final Object target;
     public final int id;
@@ -90,7 +90,7 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
             case 0:
                 ResultKt.throwOnFailure(obj);
                 // Asks for the notification permission on Android 13+ when it is not granted yet.
-                if (Build.VERSION.SDK_INT < 33 || PermissionCompat.checkSelfPermission((Context) this.input, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission((Context) this.input, "android.permission.POST_NOTIFICATIONS") == 0) {
                     return unit;
                 }
                 // If no launcher is registered yet, the check below throws IllegalStateException
@@ -134,7 +134,7 @@ public final class PermissionStateCoroutine extends ContinuationImpl implements 
                 } else {
                     if (!(apiResult instanceof ApiError)) {
                         // Any result other than loading, success or error throws.
-                        throw new BranchException(7);
+                        throw new NoWhenBranchMatchedException();
                     }
                     String message = apiResult.message;
                     if (message == null) {

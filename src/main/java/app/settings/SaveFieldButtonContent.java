@@ -1,12 +1,12 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import eu.lorverix.findus.ui.settings.SettingsViewModel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import material.ButtonKt;
 
@@ -55,6 +55,6 @@ public final class SaveFieldButtonContent extends Lambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import android.graphics.Color;
 import app.actions.ActionLambda;
 import app.animation.AnimationHolder;
 import app.callbacks.MarkerAction;
-import app.collections.Collections;
+import kotlin.collections.CollectionsKt;
 import d1.ComposeUtils;
 import app.composable.ComposableLambdas;
 import app.composable.ContentLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.RequestSource;
 import app.descriptors.IconDescriptor;
 import app.di.InfoListenerHolder;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorConverter;
 import app.graphics.Colors;
 import app.icons.IconFactory;
@@ -112,7 +112,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     // and closes.
                     if (!points.isEmpty()) {
                         List<RoutePoint> list = points;
-                        ArrayList arrayList = new ArrayList(Collections.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                         for (RoutePoint routePoint : list) {
                             arrayList.add(new LatLng(routePoint.latitude, routePoint.longitude));
                         }

@@ -23,7 +23,7 @@ import q8.x_2;
  * The List constructor sets kind 1 and the LanguageTimeZone constructor sets kind 0. The cast of
  * items in invoke depends on kind.
  */
-public final class TimeZoneDropdownLambda extends e9.j_2 implements d9.f_2 {
+public final class TimeZoneDropdownLambda extends e9.j_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     // 0: content of the selection box, 1: items of the offset menu
     public final int kind;
 

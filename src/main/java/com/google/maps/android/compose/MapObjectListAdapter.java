@@ -17,11 +17,11 @@ import errors.WrappedException;
 
 import applier.ListAdapter;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import callbacks.ViewCallback;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import mapsbinder.ParcelWriter;
 
@@ -164,7 +164,7 @@ public final class MapObjectListAdapter extends ListAdapter {
             // The sublist is a view: copy it before clearing, because clearing removes the range
             // from items.
             List<MapObjectItem> listSubList = arrayList.subList(i10, i12 + i10);
-            ArrayList moved = CollectionUtils.toArrayList(listSubList);
+            List moved = CollectionsKt.toMutableList(listSubList);
             listSubList.clear();
             arrayList.addAll(i13, moved);
             return;

@@ -6,12 +6,12 @@ import app.map2.MarkerState;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import e9.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import mapmodel.Marker;
 

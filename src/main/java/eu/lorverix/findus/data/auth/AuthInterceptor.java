@@ -2,7 +2,7 @@ package eu.lorverix.findus.data.auth;
 
 import java.io.IOException;
 
-import e9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.net.URLDecoder;
 
-import m9.StringsKt;
+import kotlin.text.StringsKt;
 
 import usecase.AlarmSmsOnSOSEndpoint;
 import usecase.ColorEndpoint;
