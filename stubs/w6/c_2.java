@@ -9,15 +9,15 @@ public final class c_2 {
     public static final Function2<Object, Object, Object> i = c_2::none;
     public static final Function2<Object, Object, Object> j = c_2::none;
     public static final Function2<Object, Object, Object> k = (n, v) -> {
-        ((app.map2.m_2) n).center = (com.google.android.gms.maps.model.LatLng) v;
-        ((app.map2.m_2) n).show();
+        ((com.google.maps.android.compose.m_2) n).center = (com.google.android.gms.maps.model.LatLng) v;
+        ((com.google.maps.android.compose.m_2) n).show();
         return q8.x_2.a;
     };
     public static final Function2<Object, Object, Object> l = c_2::none;
     public static final Function2<Object, Object, Object> m = c_2::none;
     public static final Function2<Object, Object, Object> n = (node, v) -> {
-        ((app.map2.m_2) node).radius = ((Number) v).doubleValue();
-        ((app.map2.m_2) node).show();
+        ((com.google.maps.android.compose.m_2) node).radius = ((Number) v).doubleValue();
+        ((com.google.maps.android.compose.m_2) node).show();
         return q8.x_2.a;
     };
     public static final Function2<Object, Object, Object> o = c_2::none;

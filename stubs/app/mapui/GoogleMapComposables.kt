@@ -3,10 +3,10 @@
 package app.mapui
 
 import android.widget.TextView
-import app.map2.MapClickListeners
-import app.map2.MapSettings
-import app.map2.MapState
-import app.map2.MapType
+import com.google.maps.android.compose.MapClickListeners
+import com.google.maps.android.compose.MapSettings
+import com.google.maps.android.compose.MapState
+import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.loadMapCoroutine
 import com.google.android.gms.maps.MapView

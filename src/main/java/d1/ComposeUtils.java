@@ -77,8 +77,8 @@ import app.home.compose.HomeScreenContent;
 
 import app.tracker.command.TrackerCommandService;
 
-import app.map2.b0_2;
-import app.map2.m_2;
+import com.google.maps.android.compose.b0_2;
+import com.google.maps.android.compose.m_2;
 import com.google.maps.android.compose.CircleRestartLambda;
 
 public abstract class ComposeUtils {

@@ -10,7 +10,7 @@ import app.listeners.ClickListenerHolder
 import app.map.GeofenceListItem
 import app.map.MapScreenContent
 import app.map.TrackerLoadAction
-import app.map2.MapState
+import com.google.maps.android.compose.MapState
 import app.mapui.GoogleMapComposables
 import com.google.android.gms.maps.model.LatLng
 import content.effect

@@ -9,8 +9,8 @@ import o9.y;
 
 import q8.x_2;
 
-import app.map2.TrackerLoader;
-import app.map2.TrackerViewModel;
+import com.google.maps.android.compose.TrackerLoader;
+import com.google.maps.android.compose.TrackerViewModel;
 
 /**
  * The constructor picks one of two actions. Kind 0 hides the view and starts a background load;

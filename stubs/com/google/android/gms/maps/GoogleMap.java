@@ -3,7 +3,7 @@
 package com.google.android.gms.maps;
 
 public final class GoogleMap {
-    public app.map2.MapState camera = new app.map2.MapState(null);
+    public com.google.maps.android.compose.MapState camera = new com.google.maps.android.compose.MapState(null);
     public final java.util.Map<Integer, Object> properties = new java.util.HashMap<>();
     public final com.google.android.gms.internal.play_billing.e_2 delegate = new com.google.android.gms.internal.play_billing.e_2(
             new android.os.Binder(), "com.google.android.gms.maps.internal.IGoogleMapDelegate", 0);

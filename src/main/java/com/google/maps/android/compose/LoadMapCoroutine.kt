@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.State
 import app.home.compose.MapLayerContent
-import app.map2.MapClickListeners
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
 import kotlinx.coroutines.awaitCancellation

@@ -1,10 +1,5 @@
 package com.google.maps.android.compose;
 
-import app.map2.MapClickListeners;
-import app.map2.MapListenerAdapter;
-import app.map2.MapObjectItem;
-import app.map2.MapRootNode;
-
 import android.os.Parcel;
 import android.os.RemoteException;
 

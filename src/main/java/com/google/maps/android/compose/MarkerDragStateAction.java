@@ -1,9 +1,5 @@
 package com.google.maps.android.compose;
 
-import app.map2.DragState;
-import app.map2.MarkerDragStateHolder;
-import app.map2.MarkerState;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import kotlin.jvm.functions.Function1;

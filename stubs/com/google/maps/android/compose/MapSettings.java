@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapProperties under this name: the map type and zoom bounds read here.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class MapSettings {
     public final MapType mapType;

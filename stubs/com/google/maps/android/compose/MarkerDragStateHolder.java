@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MarkerNode as the drag listener sees it: the marker's state.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class MarkerDragStateHolder {
     public final MarkerState state;

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's DragState.
-package app.map2;
+package com.google.maps.android.compose;
 
 public enum DragState {
     START, DRAG, END

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MarkerState: the marker's position and drag state, as snapshot state.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class MarkerState {
     public final runtime.MutableValue position;

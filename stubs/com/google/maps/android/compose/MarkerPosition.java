@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MarkerState under this name: the marker's position.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class MarkerPosition {
     public final com.google.android.gms.maps.model.LatLng position;

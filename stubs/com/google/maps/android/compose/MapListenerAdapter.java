@@ -1,7 +1,5 @@
 // Stand-in for maps-compose's click listener binders under this name: they hand map clicks to the applier.
-package app.map2;
-
-import com.google.maps.android.compose.MapObjectListAdapter;
+package com.google.maps.android.compose;
 
 public final class MapListenerAdapter {
     public final MapObjectListAdapter applier;

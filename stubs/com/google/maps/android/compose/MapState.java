@@ -1,6 +1,6 @@
 // Stand-in for maps-compose's CameraPositionState: the camera target; moving it (also by invoking it with a place)
 // recomposes.
-package app.map2;
+package com.google.maps.android.compose;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;

@@ -1,6 +1,6 @@
 // Stand-in for maps-compose's map property setters under this name: setting number `property` of the map
 // (type, zoom bounds, padding, gestures, controls...) is kept on the map as data.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class MapUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final com.google.android.gms.maps.GoogleMap map;

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapPropertiesNode setters under this name: each writes one value of the node.
-package app.map2;
+package com.google.maps.android.compose;
 
 import kotlin.jvm.functions.Function2;
 

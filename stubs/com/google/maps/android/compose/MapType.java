@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapType.
-package app.map2;
+package com.google.maps.android.compose;
 
 public enum MapType {
     NONE, NORMAL, SATELLITE, TERRAIN, HYBRID

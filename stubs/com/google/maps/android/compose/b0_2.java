@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapApplier under a short name: the appliers of map compositions are this type.
-package app.map2;
+package com.google.maps.android.compose;
 
 public interface b0_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's CircleNode under a short name: a circle on the map, shown as a line of text.
-package app.map2;
+package com.google.maps.android.compose;
 
 import android.widget.TextView;
 

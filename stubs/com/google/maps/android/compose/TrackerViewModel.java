@@ -1,5 +1,5 @@
 // Stand-in for maps-compose's MapPropertiesNode under this name: the node that ties the map to its camera state.
-package app.map2;
+package com.google.maps.android.compose;
 
 public final class TrackerViewModel extends androidx.compose.ui.node.a {
     public final com.google.android.gms.maps.GoogleMap map;
