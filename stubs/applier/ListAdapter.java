@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's AbstractApplier under this name: the root node and the list operations.
 package applier;
 
-public abstract class ListAdapter implements androidx.compose.runtime.Applier<Object>, app.runtime.Applier, com.google.maps.android.compose.b0_2 {
+public abstract class ListAdapter implements androidx.compose.runtime.Applier<Object>, app.runtime.Applier, com.google.maps.android.compose.MapApplier {
     private final Object root;
 
     public ListAdapter(Object root) {

@@ -9,15 +9,15 @@ public final class c_2 {
     public static final Function2<Object, Object, Object> i = c_2::none;
     public static final Function2<Object, Object, Object> j = c_2::none;
     public static final Function2<Object, Object, Object> k = (n, v) -> {
-        ((com.google.maps.android.compose.m_2) n).center = (com.google.android.gms.maps.model.LatLng) v;
-        ((com.google.maps.android.compose.m_2) n).show();
+        ((com.google.maps.android.compose.CircleNode) n).center = (com.google.android.gms.maps.model.LatLng) v;
+        ((com.google.maps.android.compose.CircleNode) n).show();
         return q8.x_2.a;
     };
     public static final Function2<Object, Object, Object> l = c_2::none;
     public static final Function2<Object, Object, Object> m = c_2::none;
     public static final Function2<Object, Object, Object> n = (node, v) -> {
-        ((com.google.maps.android.compose.m_2) node).radius = ((Number) v).doubleValue();
-        ((com.google.maps.android.compose.m_2) node).show();
+        ((com.google.maps.android.compose.CircleNode) node).radius = ((Number) v).doubleValue();
+        ((com.google.maps.android.compose.CircleNode) node).show();
         return q8.x_2.a;
     };
     public static final Function2<Object, Object, Object> o = c_2::none;

@@ -77,8 +77,8 @@ import app.home.compose.HomeScreenContent;
 
 import app.tracker.command.TrackerCommandService;
 
-import com.google.maps.android.compose.b0_2;
-import com.google.maps.android.compose.m_2;
+import com.google.maps.android.compose.MapApplier;
+import com.google.maps.android.compose.CircleNode;
 import com.google.maps.android.compose.CircleRestartLambda;
 
 public abstract class ComposeUtils {
@@ -113,9 +113,9 @@ public abstract class ComposeUtils {
          onClick = content;
       } else {
          w6.d_2 defaultOnClick = w6.d_2.h;
-         boolean isMapApplier = applier instanceof b0_2;
-         b0_2 mapApplier = isMapApplier ? (b0_2) applier : null;
-         m_2 node = new m_2(mapApplier, center, fillColor, radius, strokeColor, strokeWidth);
+         boolean isMapApplier = applier instanceof MapApplier;
+         MapApplier mapApplier = isMapApplier ? (MapApplier) applier : null;
+         CircleNode node = new CircleNode(mapApplier, center, fillColor, radius, strokeColor, strokeWidth);
          composer.U(1886828752);
          // Only a map applier can host the circle. Any other applier takes the error path before
          // the node is used.

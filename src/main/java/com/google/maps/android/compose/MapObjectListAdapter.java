@@ -37,7 +37,7 @@ public final class MapObjectListAdapter extends ListAdapter {
     public final ArrayList<MapObjectItem> items = new ArrayList<>();
 
     public MapObjectListAdapter(GoogleMap map, MapView mapView, MapClickListeners mapClickListeners) {
-        super(MapRootNode.INSTANCE);
+        super(MapNodeRoot.INSTANCE);
         Intrinsics.checkNotNullParameter(map, "map");
         Intrinsics.checkNotNullParameter(mapView, "mapView");
         Intrinsics.checkNotNullParameter(mapClickListeners, "mapClickListeners");

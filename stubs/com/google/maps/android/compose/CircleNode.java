@@ -1,15 +1,15 @@
-// Stand-in for maps-compose's CircleNode under a short name: a circle on the map, shown as a line of text.
+// Stand-in for maps-compose's CircleNode: a circle on the map, shown as a line of text.
 package com.google.maps.android.compose;
 
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class m_2 extends androidx.compose.ui.node.a implements MapObjectItem {
+public final class CircleNode extends androidx.compose.ui.node.a implements MapObjectItem {
     public LatLng center;
     public double radius;
 
-    public m_2(b0_2 applier, LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth) {
+    public CircleNode(MapApplier applier, LatLng center, long fillColor, double radius, long strokeColor, float strokeWidth) {
         this.center = center;
         this.radius = radius;
     }

@@ -1,0 +1,6 @@
+// Stand-in for maps-compose's MapNodeRoot.
+package com.google.maps.android.compose;
+
+public final class MapNodeRoot implements MapObjectItem {
+    public static final MapNodeRoot INSTANCE = new MapNodeRoot();
+}
