@@ -4,7 +4,7 @@ package app.mapui
 
 import android.widget.TextView
 import com.google.maps.android.compose.MapClickListeners
-import com.google.maps.android.compose.MapSettings
+import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapState
 import com.google.maps.android.compose.MapType
 import com.google.maps.android.compose.MapUiSettings
@@ -32,7 +32,7 @@ object GoogleMapComposables {
         // contentDescription, camera, padding, location source, properties, UI settings, content
         states[1].current = cameraPositionState
         states[2].current = ui.layout.PaddingValues()
-        states[4].current = MapSettings(MapType.NORMAL, null, null)
+        states[4].current = MapProperties(MapType.NORMAL, null, null)
         states[5].current = MapUiSettings(0x100)
         states[6].current = content
         val parent = androidx.compose.runtime.CompositionContext(composer)

@@ -10,11 +10,11 @@ import o9.y;
 import q8.x_2;
 
 import com.google.maps.android.compose.TrackerLoader;
-import com.google.maps.android.compose.TrackerViewModel;
+import com.google.maps.android.compose.MapPropertiesNode;
 
 /**
  * The constructor picks one of two actions. Kind 0 hides the view and starts a background load;
- * kind 1 builds a TrackerViewModel. What each field holds depends on kind.
+ * kind 1 builds a MapPropertiesNode. What each field holds depends on kind.
  */
 public final class TrackerLoadAction extends e9.j_2 implements d9.a {
     public final int kind;
@@ -68,6 +68,6 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         }
         // Every kind other than 0 lands here, and the fields are cast back in the kind 1
         // constructor's layout.
-        return new TrackerViewModel((com.google.android.gms.maps.GoogleMap) this.scope, this.loader, (String) this.client, this.tracker, this.context);
+        return new MapPropertiesNode((com.google.android.gms.maps.GoogleMap) this.scope, this.loader, (String) this.client, this.tracker, this.context);
     }
 }

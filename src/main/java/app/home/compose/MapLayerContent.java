@@ -20,10 +20,10 @@ import app.icons.IconFactory;
 import app.lambdas.LambdaBase;
 import app.listeners.ClickListenerHolder;
 import app.map.TrackerLoadAction;
-import com.google.maps.android.compose.MapBinding;
+import com.google.maps.android.compose.LocalCameraPositionState;
 import com.google.maps.android.compose.MapObjectListAdapter;
+import com.google.maps.android.compose.MapPropertiesNodeSetters;
 import com.google.maps.android.compose.MapProperties;
-import com.google.maps.android.compose.MapSettings;
 import com.google.maps.android.compose.MapState;
 import com.google.maps.android.compose.MapType;
 import com.google.maps.android.compose.MapUiSettings;
@@ -192,7 +192,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     if (((ValueHolder) this.markers).getValue() != null) {
                         throw new ClassCastException();
                     }
-                    MapSettings mapSettings = (MapSettings) ((ValueHolder) this.labels).getValue();
+                    MapProperties mapSettings = (MapProperties) ((ValueHolder) this.labels).getValue();
                     MapUiSettings uiSettings = (MapUiSettings) ((ValueHolder) this.onClick).getValue();
                     // This group, the group at 1886828752 and the node from startNode are closed
                     // in reverse order by the end(true) and the two end(false) calls below. The
@@ -218,9 +218,9 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeRuntime.setProperty(MapProperties.SET_DENSITY, composer3, density);
-                    ComposeRuntime.setProperty(MapProperties.SET_LAYOUT_DIRECTION, composer3, layoutDirection);
-                    ComposeRuntime.setProperty(MapProperties.SET_API_KEY, composer3, contentDescription);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_DENSITY, composer3, density);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_LAYOUT_DIRECTION, composer3, layoutDirection);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_API_KEY, composer3, contentDescription);
                     ComposeRuntime.updateProperty(new MapUpdate(map, 15), composer3, null);
                     // getClass() acts as a null check: a null settings value throws
                     // NullPointerException here.
@@ -257,14 +257,14 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     ComposeRuntime.updateProperty(new MapUpdate(map, 13), composer3, bool3);
                     ComposeRuntime.updateProperty(new MapUpdate(map, 14), composer3, bool2);
                     // The map state is applied after every other property of the node.
-                    ComposeRuntime.setProperty(MapProperties.SET_STATE, composer3, state);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_STATE, composer3, state);
                     composer3.end(true);
                     composer3.end(false);
                     composer3.end(false);
                     Spacer.render(0, composer3);
-                    // The state holder is read again and provided through MapBinding.LOCAL to the
+                    // The state holder is read again and provided through LocalCameraPositionState.LOCAL to the
                     // content lambda built from the onInfo holder.
-                    ComposeRuntime.provideLocal(MapBinding.LOCAL.provides((MapState) valueHolder.getValue()), ComposableLambdas.composableLambda(-1122470699, composer3, new ActionLambda((ValueHolder) this.onInfo, 20)), composer3, 56);
+                    ComposeRuntime.provideLocal(LocalCameraPositionState.LOCAL.provides((MapState) valueHolder.getValue()), ComposableLambdas.composableLambda(-1122470699, composer3, new ActionLambda((ValueHolder) this.onInfo, 20)), composer3, 56);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
 
-public final class CircleNode extends androidx.compose.ui.node.a implements MapObjectItem {
+public final class CircleNode extends androidx.compose.ui.node.a implements MapNode {
     public LatLng center;
     public double radius;
 

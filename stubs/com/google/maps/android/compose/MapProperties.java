@@ -1,20 +1,14 @@
-// Stand-in for maps-compose's MapPropertiesNode setters under this name: each writes one value of the node.
+// Stand-in for maps-compose's MapProperties: the map type and zoom bounds read here.
 package com.google.maps.android.compose;
 
-import kotlin.jvm.functions.Function2;
-
 public final class MapProperties {
-    public static final Function2<Object, Object, Object> SET_DENSITY = (n, v) -> { ((TrackerViewModel) n).density = v; return q8.x_2.a; };
-    public static final Function2<Object, Object, Object> SET_LAYOUT_DIRECTION = (n, v) -> { ((TrackerViewModel) n).layoutDirection = v; return q8.x_2.a; };
-    public static final Function2<Object, Object, Object> SET_API_KEY = (n, v) -> { ((TrackerViewModel) n).contentDescription = (String) v; return q8.x_2.a; };
-    /** The camera state now drives the node's map. */
-    public static final Function2<Object, Object, Object> SET_STATE = (n, v) -> {
-        TrackerViewModel node = (TrackerViewModel) n;
-        node.cameraPositionState = (MapState) v;
-        node.map.camera = (MapState) v;
-        return q8.x_2.a;
-    };
+    public final MapType mapType;
+    public final Float maxZoom;
+    public final Float minZoom;
 
-    private MapProperties() {
+    public MapProperties(MapType mapType, Float maxZoom, Float minZoom) {
+        this.mapType = mapType;
+        this.maxZoom = maxZoom;
+        this.minZoom = minZoom;
     }
 }

@@ -34,7 +34,7 @@ import java.util.List;
 public final class MapObjectListAdapter extends ListAdapter {
     public final GoogleMap map;
     public final MapClickListeners mapClickListeners;
-    public final ArrayList<MapObjectItem> items = new ArrayList<>();
+    public final ArrayList<MapNode> items = new ArrayList<>();
 
     public MapObjectListAdapter(GoogleMap map, MapView mapView, MapClickListeners mapClickListeners) {
         super(MapNodeRoot.INSTANCE);
@@ -135,7 +135,7 @@ public final class MapObjectListAdapter extends ListAdapter {
 
     @Override
     public final void insertItem(int i10, Object obj) {
-        MapObjectItem mapObjectItem = (MapObjectItem) obj;
+        MapNode mapObjectItem = (MapNode) obj;
         Intrinsics.checkNotNullParameter(mapObjectItem, "instance");
         // The item is placed in the list before onAttached runs, so the callback finds it at index
         // i10.
@@ -146,7 +146,7 @@ public final class MapObjectListAdapter extends ListAdapter {
     @Override
     public final void validateItem(int i10, Object obj) {
         // Nothing is stored here; only a null item is rejected.
-        Intrinsics.checkNotNullParameter((MapObjectItem) obj, "instance");
+        Intrinsics.checkNotNullParameter((MapNode) obj, "instance");
     }
 
     @Override
@@ -154,11 +154,11 @@ public final class MapObjectListAdapter extends ListAdapter {
         // The target is adjusted for items removed ahead of it. For example, moving from 1 to 5
         // with count 2 inserts at 3, while moving from 5 to 1 inserts at 1.
         int i13 = i10 > i11 ? i11 : i11 - i12;
-        ArrayList<MapObjectItem> arrayList = this.items;
+        ArrayList<MapNode> arrayList = this.items;
         if (i12 != 1) {
             // The sublist is a view: copy it before clearing, because clearing removes the range
             // from items.
-            List<MapObjectItem> listSubList = arrayList.subList(i10, i12 + i10);
+            List<MapNode> listSubList = arrayList.subList(i10, i12 + i10);
             List moved = CollectionsKt.toMutableList(listSubList);
             listSubList.clear();
             arrayList.addAll(i13, moved);
@@ -196,7 +196,7 @@ public final class MapObjectListAdapter extends ListAdapter {
         } catch (RemoteException e) {
             throw new WrappedException(e, 11);
         }
-        ArrayList<MapObjectItem> arrayList = this.items;
+        ArrayList<MapNode> arrayList = this.items;
         int size = arrayList.size();
         // Items get onCleared, not onRemoved, and the list is emptied only after every callback
         // has run.

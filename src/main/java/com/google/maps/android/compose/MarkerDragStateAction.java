@@ -17,9 +17,9 @@ import mapmodel.Marker;
 public final class MarkerDragStateAction extends Lambda implements Function1 {
     // 0: dragging, 1: drag ended, otherwise: drag started
     public final int branch;
-    public final MarkerDragStateHolder holder;
+    public final MarkerNode holder;
 
-    public MarkerDragStateAction(MarkerDragStateHolder markerDragStateHolder, int i) {
+    public MarkerDragStateAction(MarkerNode markerDragStateHolder, int i) {
         super(1);
         this.branch = i;
         this.holder = markerDragStateHolder;

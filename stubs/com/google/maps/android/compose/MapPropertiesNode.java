@@ -1,14 +1,14 @@
-// Stand-in for maps-compose's MapPropertiesNode under this name: the node that ties the map to its camera state.
+// Stand-in for maps-compose's MapPropertiesNode: the node that ties the map to its camera state.
 package com.google.maps.android.compose;
 
-public final class TrackerViewModel extends androidx.compose.ui.node.a {
+public final class MapPropertiesNode extends androidx.compose.ui.node.a {
     public final com.google.android.gms.maps.GoogleMap map;
     public MapState cameraPositionState;
     public String contentDescription;
     public Object density;
     public Object layoutDirection;
 
-    public TrackerViewModel(com.google.android.gms.maps.GoogleMap map, TrackerLoader cameraPositionState, String contentDescription,
+    public MapPropertiesNode(com.google.android.gms.maps.GoogleMap map, TrackerLoader cameraPositionState, String contentDescription,
             Object density, Object layoutDirection) {
         this.map = map;
         this.cameraPositionState = (MapState) cameraPositionState;

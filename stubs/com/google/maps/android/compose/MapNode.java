@@ -1,8 +1,8 @@
-// Stand-in for maps-compose's MapNode under this name: an object on the map that hears when it is attached,
+// Stand-in for maps-compose's MapNode: an object on the map that hears when it is attached,
 // removed or cleared.
 package com.google.maps.android.compose;
 
-public interface MapObjectItem {
+public interface MapNode {
     default void onAttached() {
     }
 
