@@ -220,7 +220,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     }
                     ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_DENSITY, composer3, density);
                     ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_LAYOUT_DIRECTION, composer3, layoutDirection);
-                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_API_KEY, composer3, contentDescription);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_CONTENT_DESCRIPTION, composer3, contentDescription);
                     ComposeRuntime.updateProperty(new MapUpdate(map, 15), composer3, null);
                     // getClass() acts as a null check: a null settings value throws
                     // NullPointerException here.
@@ -257,7 +257,7 @@ public final class MapLayerContent extends LambdaBase implements Function2 {
                     ComposeRuntime.updateProperty(new MapUpdate(map, 13), composer3, bool3);
                     ComposeRuntime.updateProperty(new MapUpdate(map, 14), composer3, bool2);
                     // The map state is applied after every other property of the node.
-                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_STATE, composer3, state);
+                    ComposeRuntime.setProperty(MapPropertiesNodeSetters.SET_CAMERA_POSITION_STATE, composer3, state);
                     composer3.end(true);
                     composer3.end(false);
                     composer3.end(false);
