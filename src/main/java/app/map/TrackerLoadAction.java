@@ -9,7 +9,7 @@ import o9.y;
 
 import q8.x_2;
 
-import com.google.maps.android.compose.TrackerLoader;
+import com.google.maps.android.compose.CameraMover;
 import com.google.maps.android.compose.MapPropertiesNode;
 
 /**
@@ -22,14 +22,14 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
     public final Object client;
     public final Object tracker;
     public final Object context;
-    public final TrackerLoader loader;
+    public final CameraMover loader;
 
     public TrackerLoadAction(
         kotlinx.coroutines.CoroutineScope scope,
         a1_2 visibleState,
         Context context,
         a1_2 query,
-        TrackerLoader loader
+        CameraMover loader
     ) {
         super(0);
         // For kind 0, client holds the visibility state and tracker holds the address query, and
@@ -42,7 +42,7 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
         this.loader = loader;
     }
 
-    public TrackerLoadAction(com.google.android.gms.maps.GoogleMap map, TrackerLoader loader, String contentDescription, app.unit.Density density, app.unit.LayoutDirection layoutDirection) {
+    public TrackerLoadAction(com.google.android.gms.maps.GoogleMap map, CameraMover loader, String contentDescription, app.unit.Density density, app.unit.LayoutDirection layoutDirection) {
         super(0);
         this.kind = 1;
         this.scope = map;
@@ -62,7 +62,7 @@ public final class TrackerLoadAction extends e9.j_2 implements d9.a {
                 kotlin.coroutines.CoroutineContext dispatcher = f0_2.b;
                 Context context = (Context) this.context;
                 a1_2 query = (a1_2) this.tracker;
-                TrackerLoader loader = this.loader;
+                CameraMover loader = this.loader;
                 y.q(scope, dispatcher, new app.coroutines.SuspendTask(context, query, loader, 21), 2);
                 return x_2.a;
         }

@@ -8,7 +8,7 @@ public final class MapPropertiesNode extends androidx.compose.ui.node.a {
     public Object density;
     public Object layoutDirection;
 
-    public MapPropertiesNode(com.google.android.gms.maps.GoogleMap map, TrackerLoader cameraPositionState, String contentDescription,
+    public MapPropertiesNode(com.google.android.gms.maps.GoogleMap map, CameraMover cameraPositionState, String contentDescription,
             Object density, Object layoutDirection) {
         this.map = map;
         this.cameraPositionState = (MapState) cameraPositionState;

@@ -5,7 +5,7 @@ package com.google.maps.android.compose;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
-public final class MapState extends maps.CameraPositionState implements TrackerLoader {
+public final class MapState extends maps.CameraPositionState implements CameraMover {
     public MapState(LatLng target) {
         super(new CameraPosition(target));
     }
