@@ -297,7 +297,6 @@ public final class n_2 extends e9.j_2 implements d9.a {
                 {
                     w0_2 coordinator = (w0_2) receiver;
                     w0.o_2 canvas = (w0.o_2) argument;
-                    Object sharedInstance = w0_2.G;
                     coordinator.z0(canvas);
                     return unit;
                 }
@@ -318,9 +317,7 @@ public final class n_2 extends e9.j_2 implements d9.a {
                             .getLayoutNodeToHolder();
                     Object layoutNode = ownerView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(view);
                     kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(layoutNode);
-                    int accessibilityDefault = s2.s_2.a;
-                    // 0 restores the view's accessibility importance to automatic.
-                    view.setImportantForAccessibility(0);
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
                     return unit;
                 }
             case 12:
