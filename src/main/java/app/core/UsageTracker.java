@@ -64,9 +64,9 @@ import collection.ValueSet;
 
 import search.ArraySearch;
 
+import okhttp3.ConnectionPool;
 import okhttp3.internal.concurrent.TaskRunner;
-
-import limits.Limiter;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -633,8 +633,7 @@ public final class UsageTracker implements ResultCallback {
             case 18:
                 {
                     Checks.notNull(TimeUnit.MINUTES, "timeUnit");
-                    Limiter limiter = new Limiter(TaskRunner.INSTANCE);
-                    delegate = limiter;
+                    delegate = new ConnectionPool(new RealConnectionPool(TaskRunner.INSTANCE, 5, 5, TimeUnit.MINUTES));
                     return;
                 }
             case 19:
