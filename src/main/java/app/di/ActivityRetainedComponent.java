@@ -12,14 +12,14 @@ public final class ActivityRetainedComponent implements dagger.hilt.android.inte
 
     public final ActivityRetainedComponent self;
 
-    public final Provider viewModelBuilderProvider;
+    public final Provider retainedLifecycleProvider;
     public final SingletonComponent singletonComponent;
 
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        // DoubleCheck caches the first result, so every get returns the same builder.
-        this.viewModelBuilderProvider = DoubleCheck.provider(new ViewModelBuilderProvider());
+        // DoubleCheck caches the first result, so every get returns the same lifecycle.
+        this.retainedLifecycleProvider = DoubleCheck.provider(new RetainedLifecycleProvider());
     }
 
 }

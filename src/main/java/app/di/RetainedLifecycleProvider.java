@@ -6,7 +6,7 @@ import app.lifecycle.RetainedLifecycleImpl;
 /**
  * Builds a new builder on every get; sharing comes only from a caching wrapper.
  */
-public final class ViewModelBuilderProvider implements Provider {
+public final class RetainedLifecycleProvider implements Provider {
     @Override
     public final Object get() {
         return new RetainedLifecycleImpl();
