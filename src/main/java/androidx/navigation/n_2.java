@@ -497,11 +497,9 @@ public final class n_2 extends e9.j_2 implements d9.a {
                                         throw new a8.a(7);
                                     }
                                     long range = manager.i().b;
-                                    int rangeCompanion = s1.w_2.c;
                                     rawOffset = range & 0xffffffffL;
                                 } else {
                                     long range = manager.i().b;
-                                    int rangeCompanion = s1.w_2.c;
                                     rawOffset = range >> 32;
                                 }
                                 int textOffset = (int) rawOffset;
