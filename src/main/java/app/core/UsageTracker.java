@@ -56,7 +56,6 @@ import dispatch.CallbackDispatcher;
 import app.billing.BillingManager;
 import app.billing.PurchaseCallbacks;
 
-import collection.EmptyArrays;
 import collection.KeyValueMap;
 import collection.LongMap;
 import collection.Sentinel;
@@ -644,7 +643,6 @@ public final class UsageTracker implements ResultCallback {
                 }
             case 20:
                 {
-                    long[] emptyGroup = EmptyArrays.EMPTY_GROUP;
                     delegate = new KeyValueMap();
                     return;
                 }
