@@ -637,8 +637,7 @@ public final class UsageTracker implements ResultCallback {
                 }
             case 19:
                 {
-                    SparseArray array = new SparseArray<>(10);
-                    delegate = array;
+                    delegate = new SparseArray<>(10);
                     return;
                 }
             case 20:
@@ -665,8 +664,7 @@ public final class UsageTracker implements ResultCallback {
     public UsageTracker(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         Checks.notNull(store, "store");
         Checks.notNull(defaultCreationExtras, "defaultCreationExtras");
-        ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(store, factory, defaultCreationExtras);
-        delegate = viewModelProviderImpl;
+        delegate = new ViewModelProviderImpl(store, factory, defaultCreationExtras);
     }
 
     public UsageTracker(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory) {
