@@ -56,7 +56,6 @@ import dispatch.CallbackDispatcher;
 import app.billing.BillingManager;
 import app.billing.PurchaseCallbacks;
 
-import collection.EmptyArrays;
 import collection.KeyValueMap;
 import collection.LongMap;
 import collection.Sentinel;
@@ -64,9 +63,9 @@ import collection.ValueSet;
 
 import search.ArraySearch;
 
+import okhttp3.ConnectionPool;
 import okhttp3.internal.concurrent.TaskRunner;
-
-import limits.Limiter;
+import okhttp3.internal.connection.RealConnectionPool;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -633,19 +632,16 @@ public final class UsageTracker implements ResultCallback {
             case 18:
                 {
                     Checks.notNull(TimeUnit.MINUTES, "timeUnit");
-                    Limiter limiter = new Limiter(TaskRunner.INSTANCE);
-                    delegate = limiter;
+                    delegate = new ConnectionPool(new RealConnectionPool(TaskRunner.INSTANCE, 5, 5, TimeUnit.MINUTES));
                     return;
                 }
             case 19:
                 {
-                    SparseArray array = new SparseArray<>(10);
-                    delegate = array;
+                    delegate = new SparseArray<>(10);
                     return;
                 }
             case 20:
                 {
-                    long[] emptyGroup = EmptyArrays.EMPTY_GROUP;
                     delegate = new KeyValueMap();
                     return;
                 }
@@ -668,8 +664,7 @@ public final class UsageTracker implements ResultCallback {
     public UsageTracker(ViewModelStore store, ViewModelProvider.Factory factory, CreationExtras defaultCreationExtras) {
         Checks.notNull(store, "store");
         Checks.notNull(defaultCreationExtras, "defaultCreationExtras");
-        ViewModelProviderImpl viewModelProviderImpl = new ViewModelProviderImpl(store, factory, defaultCreationExtras);
-        delegate = viewModelProviderImpl;
+        delegate = new ViewModelProviderImpl(store, factory, defaultCreationExtras);
     }
 
     public UsageTracker(ViewModelStoreOwner viewModelStoreOwner, ViewModelProvider.Factory factory) {
